@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdAssetProvider {
+    AdMetadata getMetadata();
+
+    AdAssets getAssets();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a PlaybackSnapshot set by callers, with its duration and readiness.
+ */
+public interface ClockSource {
+
+  void setSnapshot(PlaybackSnapshot dataSpec);
+  PlaybackSnapshot getSnapshot();
+  long getDurationMs();
+  boolean isReady();
+
+}

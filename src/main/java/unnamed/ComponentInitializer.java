@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComponentInitializer {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        TaskDispatcher initializer =
+                DispatcherRegistry.DEFAULT;
+        ScopeFactory.create(ScopeContext.EMPTY);
+    }
+
+}

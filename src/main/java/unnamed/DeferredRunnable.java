@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+public final class DeferredRunnable implements Runnable {
+    // selects which of the bodies in run() is used
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+    public boolean flag;
+
+    public DeferredRunnable(Object owner, Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        if (kind == 0) {
+            ((CallbackHost) this.owner).callback.onResult((CallbackItem) this.target, this.flag);
+            return;
+        }
+        if (kind == 1) {
+            if (!this.flag) {
+                ((androidx.lifecycle.a) this.target).e((RegistryEvent) this.owner);
+                this.flag = true;
+            }
+            return;
+        }
+        View view = (View) this.target;
+        SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.owner;
+        DragHelper helper = behavior.a;
+        if (helper != null && helper.isSettling()) {
+            view.postOnAnimation(this);
+            return;
+        }
+        if (this.flag) {
+            DismissListener listener = behavior.b;
+            if (listener != null) {
+                listener.onDismiss(view);
+            }
+        }
+    }
+
+    public DeferredRunnable(androidx.lifecycle.a registry, RegistryEvent event) {
+        this.kind = 1;
+        NullChecks.checkParameter(registry, "registry");
+        NullChecks.checkParameter(event, "event");
+        this.target = registry;
+        this.owner = event;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpRunnable implements ThrowingTask {
+
+    @Override
+    public final void run() {
+    }
+}
