@@ -47,14 +47,14 @@ public abstract class AppUtils {
     public static void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView img){
         try {
             //Rejects a null context
-            Checks.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            ResultUtil.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             ImageRequestManager requestManager = Glide.a(context).e.b(context);
             ((ImageRequestBuilder) ((ImageRequestBuilder) new ImageRequestBuilder(requestManager.loader, requestManager, Drawable.class, requestManager.context)
                     .load(url).applyBaseOptions()).applyExtraOptions()).into(img);
         }catch (Exception f){
         }
     }
-    public static void replaceFragment(@NonNull  androidx.fragment.app.r fragmentManager,@NonNull  BaseFragment newFragment,boolean newCopy) {
+    public static void replaceFragment(@NonNull  androidx.fragment.app.r fragmentManager,@NonNull  Fragment newFragment,boolean newCopy) {
         androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
         Fragment check =  fragmentManager.B(newFragment.getClass().getSimpleName());
         if (check != null){
@@ -116,6 +116,10 @@ public abstract class AppUtils {
                 || text.equalsIgnoreCase(LogUtil.decode(""));
     }
 
+    public static boolean isAffirmative(String text) {
+        return text != null && (text.equalsIgnoreCase("true") || text.equalsIgnoreCase("yes") || text.equals("1"));
+    }
+
     public static String extractRegexGroup(@NonNull String regex, @NonNull String input) {
         Pattern pattern = Pattern.compile(regex, 2);
         Matcher matcher = pattern.matcher(input);
@@ -137,9 +141,9 @@ public abstract class AppUtils {
 
         setRoundedBackground(view,10,Color.TRANSPARENT);
 
-        view.setOnFocusChangeListener(new ViewFocusListener(0));
+        view.setOnFocusChangeListener(new FocusListener(0));
 
-        view.setOnTouchListener(new ViewTouchListener(1));
+        view.setOnTouchListener(new TouchListener(1));
     }
 
 

@@ -62,7 +62,6 @@ public final class CallbackDispatcher
 		FailableIntConsumer,
 		FailableLongConsumer,
 		Functions.FailableSupplier,
-		Functions.FailableRunnable,
 		OnPaidEventListener, Supplier {
 
 	// selects which callback body the shared methods run
@@ -124,22 +123,21 @@ public final class CallbackDispatcher
 		return null;
 	}
 
-	@Override
 	public void run_2() {
-		Functions.l(
+		Functions.accept(
 				(Functions.FailableConsumer) this.first,
 				this.second);
 	}
 
 	@Override
 	public FailableIntConsumer andThen(FailableIntConsumer after) {
-		return FailableIntConsumerChain.chain(this, after);
+		return FailableIntConsumer.super.andThen(after);
 	}
 
 	@Override
 	public void accept(boolean t) {
-		BooleanConsumerChain.acceptBoth((BooleanConsumer) this.first,
-				(BooleanConsumer) this.second, t);
+		((BooleanConsumer) this.first).andThen(
+				(BooleanConsumer) this.second).accept(t);
 	}
 
 	@Override
@@ -148,7 +146,7 @@ public final class CallbackDispatcher
 			case 28:
 				return LocalStore.n((LocalStore) this.first, (String) this.second);
 			case 24:
-				return Functions.q((Functions.FailableFunction) this.first, this.second);
+				return Functions.apply((Functions.FailableFunction) this.first, this.second);
 			default:
 				return LocalStore.m((LocalStore) this.first,
 						(MutationBatchResult) this.second);
@@ -157,19 +155,19 @@ public final class CallbackDispatcher
 
 	@Override
 	public void accept(int t) {
-		FailableIntConsumerChain.acceptBoth((FailableIntConsumer) this.first,
-				(FailableIntConsumer) this.second, t);
+		Failable.accept(((FailableIntConsumer) this.first).andThen(
+				(FailableIntConsumer) this.second), t);
 	}
 
 	@Override
 	public boolean getAsBoolean() {
 		switch (this.kind) {
 			case 16:
-				return Failable.o(
+				return Failable.test(
 						(FailablePredicate) this.first,
 						this.second);
 			default:
-				return Functions.j((Functions.FailablePredicate) this.first,
+				return Functions.test((Functions.FailablePredicate) this.first,
 						this.second);
 		}
 	}
@@ -291,7 +289,7 @@ public final class CallbackDispatcher
 	public void a(Object obj, EventFlags callback) {
 		AnalyticsHub hub = (AnalyticsHub) this.first;
 		PlayerHandle player = (PlayerHandle) this.second;
-		PlayerListener listener = (PlayerListener) obj;
+		Object listener = obj;
 		EventBatch events = new EventBatch(callback, hub.eventTimes);
 		((MetricsListener) listener).onEvents(player, events);
 	}
@@ -384,48 +382,47 @@ public final class CallbackDispatcher
 	public void accept(byte t) {
 		switch (this.kind) {
 			case 5:
-				ByteConsumerChain.acceptBoth((ByteConsumer) this.first,
-						(ByteConsumer) this.second, t);
+				((ByteConsumer) this.first).andThen(
+						(ByteConsumer) this.second).accept(t);
 				return;
 			default:
-				FailableByteConsumerChain.acceptBoth((FailableByteConsumer) this.first,
-						(FailableByteConsumer) this.second, t);
+				Failable.run(() -> ((FailableByteConsumer) this.first).andThen(
+						(FailableByteConsumer) this.second).accept(t));
 				return;
 		}
 	}
 
 	@Override
 	public ByteConsumer andThen(ByteConsumer after) {
-		return ByteConsumerChain.chain(this, after);
+		return ByteConsumer.super.andThen(after);
 	}
 
 	@Override
 	public FailableByteConsumer andThen(FailableByteConsumer after) {
-		return FailableByteConsumerChain.chain(this, after);
+		return FailableByteConsumer.super.andThen(after);
 	}
 
 	@Override
 	public Object apply(int obj) {
-		return ArrayUtils.q((FailableFunction) this.first,
-				(Object[]) this.second,
-				obj);
+		return Failable.apply((FailableFunction) this.first,
+				((Object[]) this.second)[obj]);
 	}
 
 	@Override
 	public void accept(double t) {
-		FailableDoubleConsumerChain.acceptBoth((FailableDoubleConsumer) this.first,
-				(FailableDoubleConsumer) this.second, t);
+		Failable.accept(((FailableDoubleConsumer) this.first).andThen(
+				(FailableDoubleConsumer) this.second), t);
 	}
 
 	@Override
 	public FailableDoubleConsumer andThen(FailableDoubleConsumer after) {
-		return FailableDoubleConsumerChain.chain(this, after);
+		return FailableDoubleConsumer.super.andThen(after);
 	}
 
 	@Override
 	public void accept(long t) {
-		FailableLongConsumerChain.acceptBoth((FailableLongConsumer) this.first,
-				(FailableLongConsumer) this.second, t);
+		Failable.accept(((FailableLongConsumer) this.first).andThen(
+				(FailableLongConsumer) this.second), t);
 	}
 
 	@Override
@@ -498,12 +495,12 @@ public final class CallbackDispatcher
 
 	@Override
 	public FailableLongConsumer andThen(FailableLongConsumer after) {
-		return FailableLongConsumerChain.chain(this, after);
+		return FailableLongConsumer.super.andThen(after);
 	}
 
 	@Override
 	public BooleanConsumer andThen(BooleanConsumer after) {
-		return BooleanConsumerChain.chain(this, after);
+		return BooleanConsumer.super.andThen(after);
 	}
 
 	@Override

@@ -12,10 +12,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.r
 import com.facebook.ads.MediaView
 import com.facebook.ads.MediaViewListener
 import com.google.ads.mediation.ironsource.IronSourceMediationAdapter
+import com.google.gson.Gson
+import com.google.gson.JsonIOException
+import com.google.gson.Strictness
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback
 import com.ironsource.mediationsdk.logger.IronSourceError
@@ -28,12 +34,18 @@ import java.io.Reader
 import java.lang.reflect.InvocationTargetException
 import java.util.HashMap
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as RequestCallback
+import okhttp3.Response as HttpResult
+import okhttp3.ResponseBody as HttpBody
 
 /**
  * Shared implementation of several callbacks; [kind] selects the role and [target] holds its state.
  */
 public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, ResponseConverter, MediaViewListener,
-	ValueFunction, ItemFlow, ViewCommand, ChangeObserver, LoaderCallback, LoaderFactory, RequestCallback,
+	ValueFunction, Flow<Any?>, ViewCommand, ChangeObserver, LoaderCallback, LoaderFactory, RequestCallback,
 	InstanceFactory, InitListener
 {
 
@@ -81,7 +93,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 		return true
 	}
 
-	public override suspend fun collect(collector: ValueCollector)
+	public override suspend fun collect(collector: FlowCollector<Any?>)
 	{
 		for (item in target as Iterable<*>)
 		{
@@ -93,15 +105,15 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 	{
 		val body = value as HttpBody
 		val reader: Reader = body.charStream()
-		val jsonReader = JsonTokenReader(reader)
-		jsonReader.readMode = 2
+		val jsonReader = JsonReader(reader)
+		jsonReader.setStrictness(Strictness.LEGACY_STRICT)
 		val result: Any?
 		try
 		{
-			result = (target as com.google.gson.b).b(jsonReader)
-			if (jsonReader.peekToken() != 10)
+			result = (target as TypeAdapter<*>).read(jsonReader)
+			if (jsonReader.peek() != JsonToken.END_DOCUMENT)
 			{
-				throw JsonFormatException("JSON document was not fully consumed.")
+				throw JsonIOException("JSON document was not fully consumed.")
 			}
 		}
 		finally
@@ -150,7 +162,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 			}
 			if (fragment.mDialog != null)
 			{
-				if (FragmentManager.isLoggingEnabled(3))
+				if (r.H(3))
 				{
 					Log.d("FragmentManager",
 						"DialogFragment " + this + " setting the content view on " + fragment.mDialog.toString())
@@ -397,7 +409,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 		target = task
 	}
 
-	public constructor(gson: com.google.gson.a, adapter: com.google.gson.b)
+	public constructor(gson: Gson, adapter: TypeAdapter<*>)
 	{
 		this.kind = 18
 		target = adapter
@@ -439,7 +451,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 				val handler: Handler
 				if (Build.VERSION.SDK_INT >= 28)
 				{
-					handler = AsyncHandlers.create(mainLooper)
+					handler = Handler.createAsync(mainLooper)
 				}
 				else
 				{

@@ -90,8 +90,8 @@ public final class EventDispatcher implements Runnable {
                 return;
             }
             case 8: {
-                NetworkTypeProvider provider = (NetworkTypeProvider)this.first;
-                ((NetworkTypeListener)this.second).onNetworkTypeChanged(provider.currentType());
+                NetworkTypeObserver provider = (NetworkTypeObserver)this.first;
+                ((NetworkTypeListener)this.second).onNetworkTypeChanged(provider.getNetworkType());
                 return;
             }
             case 9: {
@@ -235,7 +235,7 @@ public final class EventDispatcher implements Runnable {
                 return;
             }
             case 19: {
-                ((SourceHolder)this.first).handleUpdate((SourceUpdate)this.second);
+                ((SourceHolder)this.first).source.handleUpdate((SourceUpdate)this.second);
                 return;
             }
             case 20: {

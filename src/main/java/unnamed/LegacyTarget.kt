@@ -361,9 +361,9 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
      * Any pending dispatch is run at once before the new one is posted, so events are delivered in
      * order; posting at the front of the queue delivers the new event before other queued work.
      */
-    fun postDispatchRunnable(event: LifecycleEvent) {
-        (third as DispatchRunnable?)?.run()
-        val runnable = DispatchRunnable(first as androidx.lifecycle.a, event)
+    fun postDispatchRunnable(event: RegistryEvent) {
+        (third as DeferredRunnable?)?.run()
+        val runnable = DeferredRunnable(first as androidx.lifecycle.a, event)
         third = runnable
         (second as Handler).postAtFrontOfQueue(runnable)
     }
@@ -412,7 +412,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         }
     }
 
-    fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
+    fun schedule(transportContext: EventContext, attemptNumber: Int, force: Boolean) {
         val config = third as SchedulerConfig
         val context = first as Context
         val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
@@ -507,6 +507,12 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         jobScheduler.schedule(builder.build())
     }
 
+    override fun onStatus(status: StatusUpdate?) {
+    }
+
+    override fun onEvent(type: EventType, message: EventMessage?, tag: EventTag?) {
+    }
+
     override fun setParameters(params: Bundle?) {
         (first as MediaCodec).setParameters(params)
     }
@@ -518,10 +524,10 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
     fun logEvent(event: LoggedEvent) {
         val callback = TransportCallback(18)
         val runtime = third as EventRuntime
-        val transportContext = first as TransportContext
+        val transportContext = first as EventContext
         val encoding = second as PayloadEncoding
         val scheduler = runtime.scheduler
-        val contextBuilder = TransportContext.builder()
+        val contextBuilder = EventContext.builder()
         contextBuilder.setBackendName(transportContext.backendName)
         contextBuilder.priority = EventPriority.DEFAULT
         contextBuilder.extras = transportContext.extras
@@ -534,8 +540,8 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         eventBuilder.payload = EncodedPayload(encoding, (event.payload as MessagingClientEventExtension).toByteArray())
         eventBuilder.code = null
         val transportEvent = eventBuilder.build()
-        val defaultScheduler = scheduler as DefaultEventScheduler
-        defaultScheduler.executor.execute(ScheduleTask(defaultScheduler, target, callback, transportEvent))
+        val defaultScheduler = scheduler
+        defaultScheduler.executor.execute(Message(defaultScheduler, target, callback, transportEvent))
     }
 
     override fun queueInputBuffer(index: Int, size: Int, presentationTimeUs: Long, flags: Int) {
@@ -818,7 +824,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         third = applicationContext
     }
 
-    constructor(transportContext: TransportContext?, encoding: PayloadEncoding?, sink: EventSink?, runtime: EventRuntime?) {
+    constructor(transportContext: EventContext?, encoding: PayloadEncoding?, sink: EventSink?, runtime: EventRuntime?) {
         kind = 18
         first = transportContext
         second = encoding

@@ -75,7 +75,7 @@ public final class Message implements Runnable {
                 Handler handler = (Handler) loader.handler;
                 try {
                     ObjectPair request = ObjectPair.fromUrl(String.format(Locale.ENGLISH, prefix, term));
-                    request.second = AppUtils.resolve(loader.source);
+                    request.second = AppUtils.toMap(loader.source);
                     loader.responseText = TextTools.clean(request.fetch().trim(), "");
                     ArrayList list = loader.parseResults();
 
@@ -107,7 +107,7 @@ public final class Message implements Runnable {
             case 9:
                 Da.e((LevelPlayAdInfo) first, (LevelPlayAdError) second, (Da) third); return;
             case 10:
-                EventDispatcher.Relay.dispatch((EventDispatcher) first, (EventSource) second, (EventPayload) third); return;
+                Relay.dispatch((EventDispatcher) first, (EventSource) second, (EventPayload) third); return;
             case 11: {
                 TextHelper helper = (TextHelper) first;
                 ResponseCallback callback = (ResponseCallback) second;
@@ -133,14 +133,14 @@ public final class Message implements Runnable {
                 scheduler.getClass();
                 Logger logger = EventScheduler.LOGGER;
                 try {
-                    TransportBackend backend = scheduler.backendRegistry.get(backendName);
+                    TransportBackend backend = ((TransportScheduler) scheduler).backends.get(backendName);
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
                         new IllegalArgumentException(message);
                     } else {
                         TransportEvent decorated = ((BackendImpl) backend).decorate(event);
-                        ((StoreGuard) scheduler.guard).runCritical(new PersistEventTask(scheduler, context, decorated, 0));
+                        ((TransportScheduler) scheduler).guard.runCritical(new PersistEventTask(scheduler, context, decorated, 0));
                     }
                 } catch (Exception ex) {
                     logger.warning("Error scheduling event " + ex.getMessage());
@@ -162,7 +162,7 @@ public final class Message implements Runnable {
                 ((FailureHandler) handler).handleFailure(failure.target, failure.detail, ex);
             } return;
             case 16: {
-                QueryListLoader loader = (QueryListLoader) first;
+                QueryLoader loader = (QueryLoader) first;
                 String prefix = (String) second;
                 String term = (String) third;
                 Handler handler = loader.handler;
@@ -171,11 +171,11 @@ public final class Message implements Runnable {
                     loader.results.addAll(loader.parseResults());
 
                     if (loader.listener != null) {
-                        handler.post(new ListLoaderCallbackTask(loader, 0));
+                        handler.post(new LoaderCallbackTask(loader, 0));
                     }
                 } catch (Exception unused) {
                     if (loader.listener != null) {
-                        handler.post(new ListLoaderCallbackTask(loader, 1));
+                        handler.post(new LoaderCallbackTask(loader, 1));
                     }
                 }
             } return;
@@ -224,7 +224,7 @@ public final class Message implements Runnable {
                 Reply reply = (Reply) third;
                 String text = Strings.decode("") + reply.detail;
                 Reader2.show((View) pair.second, text);
-                DialogHolder holder = (DialogHolder) repo.dialogHolder;
+                ProgressDialogHelper holder = (ProgressDialogHelper) repo.target;
                 Dialog dialog = holder.dialog;
                 if (dialog != null && dialog.isShowing()) {
                     holder.dialog.dismiss();
@@ -234,7 +234,7 @@ public final class Message implements Runnable {
                 EmojiMetadataRepo repo = (EmojiMetadataRepo) first;
                 ObjectPair pair = (ObjectPair) second;
                 File file = (File) third;
-                DialogHolder holder = (DialogHolder) repo.dialogHolder;
+                ProgressDialogHelper holder = (ProgressDialogHelper) repo.target;
                 Dialog dialog = holder.dialog;
                 if (dialog != null && dialog.isShowing()) {
                     holder.dialog.dismiss();
@@ -266,7 +266,7 @@ public final class Message implements Runnable {
                 Exception exception = (Exception) second;
                 ObjectPair pair = (ObjectPair) third;
                 String errorMessage = exception.getMessage();
-                DialogHolder holder = (DialogHolder) repo.dialogHolder;
+                ProgressDialogHelper holder = (ProgressDialogHelper) repo.target;
                 Dialog dialog = holder.dialog;
                 if (dialog != null && dialog.isShowing()) {
                     holder.dialog.dismiss();
@@ -279,7 +279,7 @@ public final class Message implements Runnable {
                 String message = ((IOException) third).getMessage();
                 Reader2.show((View) pair.second, message);
 
-                DialogHolder holder = (DialogHolder) repo.dialogHolder;
+                ProgressDialogHelper holder = (ProgressDialogHelper) repo.target;
                 Dialog dialog = holder.dialog;
                 if (dialog != null && dialog.isShowing()) {
                     holder.dialog.dismiss();

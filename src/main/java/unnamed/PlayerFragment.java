@@ -42,7 +42,7 @@ import java.util.Map;
 public class PlayerFragment extends Fragment {
     public ImageButton settingsButton, exoSettingsButton;
     public LinearLayout serverList;
-    public PlayerViewBinding binding;
+    public LegacyTarget binding;
     public TextView[] serverButtons = new TextView[0];
     public ImageButton fullscreenButton, pipButton, ratioButton, subtitleButton;
     public AudioSelector audioSelector;
@@ -52,7 +52,7 @@ public class PlayerFragment extends Fragment {
     public static String mediaUrl = "";
     public String referer = "", drmType = "";
     public TrackSelector trackSelector;
-    public PrefsStore prefs;
+    public PrefStore prefs;
     public AppSettings appSettings;
     public HttpDataHelper httpHelper;
     public static String subtitleUrl = "";
@@ -251,9 +251,7 @@ public class PlayerFragment extends Fragment {
                     // The holder is emptied once its player is taken, so the same instance is
                     // never adopted twice or released by two owners.
                     PlayerHolder.getInstance().player = null;
-                    // This clears the list just assigned to servers, because both fields refer to
-                    // the same list object.
-                    PlayerHolder.getInstance().servers.clear();
+                    PlayerHolder.getInstance().servers = new ArrayList<>();
                     PlayerHolder.getInstance().index = 0;
                     PlayerHolder.getInstance().trackSelector = null;
                     PlayerHolder.getInstance().httpHelper = null;
@@ -323,14 +321,14 @@ public class PlayerFragment extends Fragment {
                     renderersFactory.options.mode = 1;
                     // Each setter is guarded because the builder rejects changes once build() has
                     // been called.
-                    Result.checkState(!exoPlayerBuilder.built);
+                    ResultUtil.checkState(!exoPlayerBuilder.built);
                     exoPlayerBuilder.renderersFactory = new SupplierWrapper(renderersFactory, 4);
-                    Result.checkState(!exoPlayerBuilder.built);
+                    ResultUtil.checkState(!exoPlayerBuilder.built);
                     // The seek back and forward buttons both jump by 10 seconds.
                     exoPlayerBuilder.seekBackIncrementMs = 10000L;
-                    Result.checkState(!exoPlayerBuilder.built);
+                    ResultUtil.checkState(!exoPlayerBuilder.built);
                     exoPlayerBuilder.seekForwardIncrementMs = 10000L;
-                    Result.checkState(!exoPlayerBuilder.built);
+                    ResultUtil.checkState(!exoPlayerBuilder.built);
                     exoPlayerBuilder.releaseTimeoutMs = 15000L;
                     Context bandwidthContext = requireContext();
                     // This value is Media3's C.TIME_UNSET; network types mapped to it get no fixed
@@ -348,7 +346,7 @@ public class PlayerFragment extends Fragment {
                     initialBitrates.put(9, timeUnset);
                     initialBitrates.put(7, timeUnset);
                     NetworkState bandwidthMeter = new NetworkState(appContext, initialBitrates);
-                    Result.checkState(!exoPlayerBuilder.built);
+                    ResultUtil.checkState(!exoPlayerBuilder.built);
                     exoPlayerBuilder.bandwidthMeter = new SupplierWrapper(bandwidthMeter, 1);
                     // The player is built only after all builder fields are set, because a built
                     // builder cannot be changed.
@@ -382,7 +380,6 @@ public class PlayerFragment extends Fragment {
                     ((PlayerBase) player).seekTo(savedPosition, ((PlayerControl) player).getCurrentMediaItemIndex(), false);
                 }
                 updateSettingsButton();
-                ((PlayerBase) player).seekTo(-9223372036854775807L, ((PlayerControl) player).getCurrentMediaItemIndex(), false);
                 ((PlayerControl) player).prepare();
                 // This is cleared again in case the holder received a player while this one was
                 // being set up.
@@ -399,13 +396,13 @@ public class PlayerFragment extends Fragment {
     public final void onBackPressed() {
         if (getActivity() != null) {
             AdManager ads = adManager;
-            PrefsStore adPrefs = (PrefsStore) ads.prefs;
-            ArrayList adOrder = (ArrayList) ads.adOrder;
+            PrefStore adPrefs = (PrefStore) ads.rewardFullDirCache;
+            ArrayList adOrder = (ArrayList) ads.splashDirCache;
             if (!adOrder.isEmpty()) {
                 // When nothing is stored yet, the first entry of the ad order is used.
                 int current = adPrefs.getInt(LogUtil.decode("Jj0eFkQEd63MEkFtNF48KT0i\n"), (Integer) adOrder.get(0));
                 if (current == 1) {
-                    InterstitialLoader interstitial = (InterstitialLoader) ads.interstitial;
+                    AdNetwork interstitial = (AdNetwork) ads.rootDir;
                     if (interstitial != null) {
                         FullscreenAd fullscreenAd = interstitial.fullscreenAd;
                         if (fullscreenAd != null && fullscreenAd.isAvailable()) {
@@ -538,7 +535,7 @@ public class PlayerFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // The loading dialog is built here but not shown; a cancel tap there runs the action that
         // takes both the dialog and the activity.
-        prefs = new PrefsStore(requireContext(), 18);
+        prefs = new PrefStore(requireContext(), 18);
         adManager = new AdManager(requireActivity());
         appSettings = new AppSettings(requireActivity());
         Activity activity = requireActivity();
@@ -564,7 +561,7 @@ public class PlayerFragment extends Fragment {
 
         // When ads are already loaded, a task is posted to run 100 ms later, after creation has
         // finished.
-        if (adManager != null && !((ArrayList) adManager.loadedAds).isEmpty()) {
+        if (adManager != null && !((ArrayList) adManager.videosDirCache).isEmpty()) {
             AppUtils.getMainHandler().postDelayed(new PendingTask(this, 1), 100L);
         }
         requireActivity().getOnBackPressedDispatcher().addCallback(this,
@@ -586,7 +583,7 @@ public class PlayerFragment extends Fragment {
                 id = R.id.web_player;
                 WebView webView = (WebView) CountryCodeUtil.findView(R.id.web_player, view);
                 if (webView != null) {
-                    this.binding = new PlayerViewBinding(rootView, playerView, progressBar,
+                    this.binding = new LegacyTarget(rootView, playerView, progressBar,
                             webView);
                     return rootView;
                 }
@@ -677,9 +674,9 @@ public class PlayerFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.playerView = (PlayerView) binding.playerView;
-        this.webPlayer = (WebView) binding.webPlayer;
-        this.progressBar = (ProgressBar) binding.progressBar;
+        this.playerView = (PlayerView) binding.first;
+        this.webPlayer = (WebView) binding.third;
+        this.progressBar = (ProgressBar) binding.second;
         LinearLayout controlsLay =
                 playerView.findViewById(R.id.exo_basic_controls);
         this.fullscreenButton = controlsLay.findViewById(R.id.player_controller_fullscreen);
@@ -692,8 +689,8 @@ public class PlayerFragment extends Fragment {
         this.exoSettingsButton = controlsLay.findViewById(R.id.exo_settings);
         playerView.setVisibility(View.INVISIBLE);
         if (getActivity() != null) {
-            TrackSelectorParams selectionParameters =
-                    new TrackSelectorParams();
+            SelectorParameters selectionParameters =
+                    new SelectorParameters();
             this.trackSelector = new TrackSelector(selectionParameters);
             // -1 and TIME_UNSET mean that no window state has been saved yet, so the first
             // startPlayer does not seek.
@@ -708,9 +705,9 @@ public class PlayerFragment extends Fragment {
                 }
                 // This sits outside the null check, so every one of these buttons must exist in
                 // the layout.
-                b.setOnClickListener(new ClickListener(this, 13));
+                b.setOnClickListener(new ViewClickDispatcher(this, 13));
             }
-            backImage.setOnClickListener(new ClickListener(this, 13));
+            backImage.setOnClickListener(new ViewClickDispatcher(this, 13));
             View[] buttons1 = {exoSettingsButton, subtitleButton};
             for (View b : buttons1) {
                 if (b != null) {

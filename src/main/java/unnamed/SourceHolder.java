@@ -10,4 +10,18 @@ public final class SourceHolder {
   public SourceHolder(ValueSource source) {
     this.source = source;
   }
+
+  public SourceHolder(int kind) {
+    this.source = null;
+  }
+
+  /** The wall clock time, for the event clock. */
+  public long currentMillis() {
+    return System.currentTimeMillis();
+  }
+
+  /** Provides the scheduler configuration. */
+  public Object get() {
+    return SchedulerConfig.defaults();
+  }
 }

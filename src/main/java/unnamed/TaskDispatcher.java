@@ -43,6 +43,9 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Node;
+
 import org.apache.commons.lang3.Functions;
 import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableRunnable;
@@ -93,7 +96,7 @@ public final class TaskDispatcher implements Runnable {
             }
             EmojiMetadataRepo emojiMetadataRepo;
             try {
-                int sdkInt = TraceNames.SDK_INT;
+                int sdkInt = NetworkConstants.SDK_INT;
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 FontRequestConfig fontRequestConfig = fontRequestWorker.config;
                 Context context = fontRequestWorker.context;
@@ -108,13 +111,13 @@ public final class TaskDispatcher implements Runnable {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
                     emojiMetadataRepo = new EmojiMetadataRepo(typeface, MetadataReader.read(byteBuffer));
                 } catch (Throwable throwable) {
-                    int innerSdkInt = TraceNames.SDK_INT;
+                    int innerSdkInt = NetworkConstants.SDK_INT;
                     Trace.endSection();
                     throw throwable;
                 }
                 Trace.endSection();
             } catch (Throwable throwable) {
-                int sdkInt = TraceNames.SDK_INT;
+                int sdkInt = NetworkConstants.SDK_INT;
                 Trace.endSection();
                 throw throwable;
             }
@@ -167,7 +170,7 @@ public final class TaskDispatcher implements Runnable {
                     } catch (Exception exception) {}
                     if (string.isEmpty()) {
                         editor.clear().commit();
-                        Node node = HtmlParser.parse(HttpRequest.create(LogUtil.decode("")).execute(), "").root()
+                        Node node = Jsoup.parse(ObjectPair.fromUrl(LogUtil.decode("")).fetch(), "").root()
                                 .select(LogUtil.decode(""))
                                 .first();
                         if (node != null) {
@@ -281,7 +284,7 @@ public final class TaskDispatcher implements Runnable {
                 }
             case 3:
                 {
-                    ExoPlayerMessage message = (ExoPlayerMessage) this.target;
+                    PlayerMessage message = (PlayerMessage) this.target;
                     try {
                         synchronized (message) {}
                         try {
@@ -291,7 +294,7 @@ public final class TaskDispatcher implements Runnable {
                         }
                         return;
                     } catch (ExoPlaybackException e) {
-                        ExoLog.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+                        LogUtil.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                         throw new RuntimeException(e);
                     }
                 }
@@ -305,7 +308,7 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 }
             case 6:
-                Failable.a((FailableRunnable) this.target);
+                Failable.run((FailableRunnable) this.target);
                 return;
             case 7:
                 {
@@ -358,7 +361,7 @@ public final class TaskDispatcher implements Runnable {
                 this.loadEmojiFont();
                 return;
             case 10:
-                Functions.f((Functions.FailableRunnable) this.target);
+                Functions.run((Functions.FailableRunnable) this.target);
                 return;
             case 11:
                 G.a((J) this.target);

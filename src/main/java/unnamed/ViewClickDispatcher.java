@@ -86,12 +86,12 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             case 8:
 
         ControllerView audioController = ((TrackListAdapter) this.target).controller;
-        MediaPlayback playback = audioController.player;
+        PlayerBase playback = audioController.player;
         // With no player, or with command 29 unavailable, the click does nothing and the settings
         // window stays open.
-        if (playback != null && ((BasicPlayback) playback).isCommandAvailable(29)) {
-            TrackParameters parameters = ((PlaybackImpl) audioController.player).getTrackParameters();
-            MediaPlayback currentPlayback = audioController.player;
+        if (playback != null && ((PlayerBase) playback).isCommandAvailable(29)) {
+            TrackParameters parameters = ((PlayerControl) audioController.player).getTrackParameters();
+            PlayerBase currentPlayback = audioController.player;
             SelectorParameters selectorParameters = (SelectorParameters) parameters;
             selectorParameters.getClass();
             SelectorParametersBuilder builder = new SelectorParametersBuilder(selectorParameters);
@@ -99,7 +99,7 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             // automatic selection. Row 1 of the settings list is then relabelled to match.
             builder.clearOverridesOfType(1);
             builder.setTypeDisabled(1, false);
-            ((PlaybackImpl) currentPlayback).setTrackParameters(builder.build());
+            ((PlayerControl) currentPlayback).setTrackParameters(builder.build());
             audioController.settingsAdapter.secondaryTexts[1] = audioController.getResources().getString(R.string.exo_track_selection_auto);
             audioController.settingsWindow.dismiss();
         }
@@ -131,10 +131,10 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             case 10:
 
         ControllerView textController = ((TrackListAdapter) this.target).controller;
-        MediaPlayback textPlayback = textController.player;
-        if (textPlayback != null && ((BasicPlayback) textPlayback).isCommandAvailable(29)) {
-            TrackParameters textParameters = ((PlaybackImpl) textController.player).getTrackParameters();
-            MediaPlayback currentTextPlayback = textController.player;
+        PlayerBase textPlayback = textController.player;
+        if (textPlayback != null && ((PlayerBase) textPlayback).isCommandAvailable(29)) {
+            TrackParameters textParameters = ((PlayerControl) textController.player).getTrackParameters();
+            PlayerBase currentTextPlayback = textController.player;
             SelectorParameters textSelectorParameters = (SelectorParameters) textParameters;
             textSelectorParameters.getClass();
             SelectorParametersBuilder textBuilder = new SelectorParametersBuilder(textSelectorParameters);
@@ -144,7 +144,7 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             textBuilder.resetTextLanguages();
             textBuilder.resetTextRoles();
             textBuilder.resetTextFlags();
-            ((PlaybackImpl) currentTextPlayback).setTrackParameters(textBuilder.build());
+            ((PlayerControl) currentTextPlayback).setTrackParameters(textBuilder.build());
             textController.settingsWindow.dismiss();
         }
 
@@ -215,27 +215,27 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
         } else if (v == playerFragment.pipButton) {
             if (playerFragment.playerView != null) {
                 try {
-                    if (playerFragment.getActivity() != null && playerFragment.isPipAllowed() && playerFragment.player != null) {
+                    if (playerFragment.getActivity() != null && playerFragment.canDrawOverlays() && playerFragment.player != null) {
                         // Player and stream state move to PlayerHolder before the activity
-                        // finishes below. streamTitle and playlist are static and are read from
+                        // finishes below. mediaUrl and subtitleUrl are static and are read from
                         // the class.
-                        playerFragment.pipRequested = true;
-                        PlayerHolder.get().streamUrl = playerFragment.streamUrl;
-                        PlayerHolder.get().player = playerFragment.player;
-                        PlayerHolder.get().streamTitle = PlayerFragment.streamTitle;
-                        PlayerHolder.get().httpHelper = playerFragment.httpHelper;
-                        PlayerHolder.get().streamHeaders = playerFragment.streamHeaders;
-                        PlayerHolder.get().streamIndex = playerFragment.streamIndex;
-                        PlayerHolder.get().playlist = PlayerFragment.playlist;
-                        PlayerHolder.get().trackSelector = playerFragment.trackSelector;
+                        playerFragment.inBackground = true;
+                        PlayerHolder.getInstance().mediaUrl = PlayerFragment.mediaUrl;
+                        PlayerHolder.getInstance().player = playerFragment.player;
+                        PlayerHolder.getInstance().subtitleUrl = PlayerFragment.subtitleUrl;
+                        PlayerHolder.getInstance().httpHelper = playerFragment.httpHelper;
+                        PlayerHolder.getInstance().params = playerFragment.mediaParams;
+                        PlayerHolder.getInstance().index = playerFragment.currentIndex;
+                        PlayerHolder.getInstance().servers = playerFragment.servers;
+                        PlayerHolder.getInstance().trackSelector = playerFragment.trackSelector;
                         // A previous floating view is detached and both references cleared, so the
                         // holder tracks at most one.
-                        if (PlayerHolder.get().floatingContainer != null && PlayerHolder.get().floatingView != null) {
-                            PlayerHolder.get().floatingContainer.removeView(PlayerHolder.get().floatingView);
-                            PlayerHolder.get().floatingContainer = null;
-                            PlayerHolder.get().floatingView = null;
+                        if (PlayerHolder.getInstance().container != null && PlayerHolder.getInstance().overlayView != null) {
+                            PlayerHolder.getInstance().container.removeView(PlayerHolder.getInstance().overlayView);
+                            PlayerHolder.getInstance().container = null;
+                            PlayerHolder.getInstance().overlayView = null;
                         }
-                        playerFragment.pipHelper.start();
+                        playerFragment.pendingTask.start();
                         playerFragment.requireActivity().finish();
                     }
                 } catch (Exception e) {
@@ -243,7 +243,7 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             }
 
         } else if (v == playerFragment.backImage) {
-            playerFragment.goBack();
+            playerFragment.onBackPressed();
         }
 
 

@@ -1,0 +1,3 @@
+package com.zenvovel.ads
+
+enum class AdType { BANNER, FULLSCREEN }

@@ -1,0 +1,3 @@
+package com.zenvovel.ads.models
+
+class Extras(val values: Map<String, String>)

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+public final class AnalyticsHubCompat {
+    public final SparseArray<EventStampCompat> eventTimes = new SparseArray<>();
+}

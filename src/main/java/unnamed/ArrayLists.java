@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayLists {
+
+    public static <T> List<T> asList(T[] array) {
+        return Arrays.asList(array);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AudioSessionListener {
+    void onAudioSessionIdChanged(int audioSessionId);
+}

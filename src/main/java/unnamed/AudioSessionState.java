@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AudioSessionState {
+    public Object audioSessionId;
+    public Object eventHandler;
+    public AudioSessionListener listener;
+}

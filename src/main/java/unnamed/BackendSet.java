@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackendSet {
+    TransportBackend get(String name);
+}

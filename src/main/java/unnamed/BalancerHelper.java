@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BalancerHelper {
+    void updateState(ConnectivityStatus state, FixedPicker picker);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class BuildInfo {
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CallTracker {
+    public int count;
+    public FailureObserver observer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callback {
+    void onResult(String key, String value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstraintTracking {
+    public static final String TAG = "WorkConstraintsTracker";
+}

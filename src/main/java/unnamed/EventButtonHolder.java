@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EventButtonHolder {
+    public final EventSource eventSource;
+    public final ToggleEvent item;
+
+    public EventButtonHolder(EventSource eventSource, ToggleEvent item) {
+        this.eventSource = eventSource;
+        this.item = item;
+    }
+}

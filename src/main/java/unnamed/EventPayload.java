@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EventPayload {
+    public int id;
+    public Boolean value;
+}

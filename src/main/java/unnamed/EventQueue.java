@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventQueue {
+    void persist(EventContext context, TransportEvent event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExoPlaybackException extends PlaybackException {
+    public ExoPlaybackException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExtractorOutput {
+    TrackOutput track(int id, int type);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class ExtrasBase {
+    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FailureContext {
+    public Object target;
+    public Object detail;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FailureHandler {
+    void handleFailure(Object target, Object detail, Exception exception);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FailureObserver {
+    void onError(ProcessingException exception);
+}

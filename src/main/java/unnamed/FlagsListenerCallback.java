@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlagsListenerCallback {
+    void a(Object listener, EventFlags flags);
+}

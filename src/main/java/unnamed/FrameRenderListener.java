@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameRenderListener {
+    void onFrameRendered(MediaCodecAdapter codec, long presentationTimeUs, long nanoTime);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InsetValues {
+   public static final InsetValues NONE = new InsetValues(0, 0, 0, 0);
+
+   public final int left;
+   public final int top;
+   public final int right;
+   public final int bottom;
+
+   public InsetValues(int left, int top, int right, int bottom) {
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
+   }
+
+   public static InsetValues combine(InsetValues a, InsetValues b) {
+      return new InsetValues(Math.max(a.left, b.left), Math.max(a.top, b.top),
+            Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
+   }
+}

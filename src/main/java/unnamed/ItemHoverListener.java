@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface ItemHoverListener {
+  void onMenuItemHover(MenuModel menu, MenuItem item);
+
+  void onMenuEntryHover(MenuModel menu, MenuEntry entry);
+}

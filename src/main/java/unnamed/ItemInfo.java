@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ItemInfo {
+    public long key;
+    public String value;
+}

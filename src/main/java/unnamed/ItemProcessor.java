@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemProcessor {
+    void process(ItemData item, boolean last);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LegacyExtractorOutput {
+    LegacyTrackOutput track(int id, int type);
+}

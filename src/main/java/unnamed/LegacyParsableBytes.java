@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LegacyParsableBytes extends ParsableBytes {
+    public LegacyParsableBytes(byte[] data) {
+        super(data);
+    }
+}

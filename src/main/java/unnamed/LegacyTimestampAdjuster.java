@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LegacyTimestampAdjuster extends TimestampAdjuster {
+    public LegacyTimestampAdjuster(long firstSampleTimestampUs) {
+        super(firstSampleTimestampUs);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ListenerNotifier {
+    public final Object owner;
+
+    public ListenerNotifier(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LoadListener {
+    void onLoaded(List results);
+
+    void onFailed();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoaderFactory {
+    ResourceLoader build(LoaderRegistry registry);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoggedEvent {
+    public Object payload;
+}

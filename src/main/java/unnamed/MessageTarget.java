@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageTarget {
+    void handleMessage(int type, Object payload) throws ExoPlaybackException;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class MimeUtil {
+
+    public static String normalize(String mimeType) {
+        return mimeType == null ? null : mimeType.toLowerCase(Locale.ROOT);
+    }
+}

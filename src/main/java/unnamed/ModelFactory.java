@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ModelFactory {
+    ScopedModel create(Class<?> modelClass);
+    ScopedModel createWithExtras(Class<?> modelClass, ExtrasBase extras);
+}

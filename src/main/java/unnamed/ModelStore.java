@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ModelStore {
+    public final LinkedHashMap<String, ScopedModel> map = new LinkedHashMap<>();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NodeVisitor {
+    void head(int depth, PrintableNode node);
+    void tail(int depth, PrintableNode node);
+}

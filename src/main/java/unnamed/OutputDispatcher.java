@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class OutputDispatcher {
+    public Object sink;
+    public Object output;
+}

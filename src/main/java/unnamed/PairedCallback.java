@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairedCallback {
+    void b(Object listener, EventFlagsCompat flags);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PeriodInfo {
+    public Object uid;
+}

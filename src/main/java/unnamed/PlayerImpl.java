@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PlayerImpl {
+    Object currentTimeline();
+
+    Object currentPeriodUid();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PropertyKey {
+    ;
+
+    public boolean isCached() {
+        return true;
+    }
+}

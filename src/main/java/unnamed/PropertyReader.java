@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertyReader {
+    Object apply(PropertySource source);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class QueueUpdateHost {
+    public final PlaybackAnalytics analytics;
+
+    public QueueUpdateHost(PlaybackAnalytics analytics) {
+        this.analytics = analytics;
+    }
+}

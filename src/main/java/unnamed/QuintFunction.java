@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QuintFunction {
+    Object invoke(Object first, Object second, Object third, Object fourth, Object fifth);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class Reader2 {
+    public static void show(View view, String text) {
+        Toast.makeText(view.getContext(), text, Toast.LENGTH_LONG).show();
+    }
+}

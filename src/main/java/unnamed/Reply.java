@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Reply {
+    public String detail;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SeekMap {
+    long getDurationUs();
+
+    boolean isSeekable();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SettingsHost {
+    public SettingsController controller;
+}

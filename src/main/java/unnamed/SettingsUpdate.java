@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsUpdate {
+    void applyTo(SettingsHost host);
+}

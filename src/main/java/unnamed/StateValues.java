@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateValues {
+    public static final StateValues initial = new StateValues();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StreamRewinder {
+    Object rewind() throws java.io.IOException;
+
+    void cleanup();
+}

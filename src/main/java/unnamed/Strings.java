@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Strings {
+    public static String decode(String value) {
+        return value;
+    }
+}

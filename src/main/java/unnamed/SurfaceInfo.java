@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SurfaceInfo {
+    public final Object surface;
+    public final int width;
+    public final int height;
+
+    public SurfaceInfo(Object surface, int width, int height) {
+        this.surface = surface;
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SyncGuard {
+    void runCritical(Runnable section);
+}

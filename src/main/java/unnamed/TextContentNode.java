@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextContentNode extends BaseNode {
+    public TextContentNode(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextTools {
+    public static String clean(String text, String removed) {
+        return text.replace(removed, "");
+    }
+}

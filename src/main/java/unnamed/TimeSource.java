@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimeSource {
+    public static final TimeSource DEFAULT = new TimeSource();
+}

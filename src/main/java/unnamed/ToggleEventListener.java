@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToggleEventListener {
+    void onEvent(ToggleEvent event);
+}

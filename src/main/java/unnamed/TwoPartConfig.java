@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TwoPartConfig {
+    public Object source;
+    public Object scope;
+}

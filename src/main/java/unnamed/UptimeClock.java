@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class UptimeClock {
+    public long currentMillis() {
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSource {
+    void handleUpdate(SourceUpdate update);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueSupplier {
+    Object apply();
+
+    boolean isEnabled();
+}

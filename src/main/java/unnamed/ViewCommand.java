@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewCommand {
+    boolean perform(android.view.View view);
+}

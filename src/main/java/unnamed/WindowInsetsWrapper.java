@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WindowInsetsWrapper {
+   public final InsetsImpl impl = new InsetsImpl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WorkProcessor {
+    void onExecuted(WorkGenerationalId id, boolean needsReschedule);
+}

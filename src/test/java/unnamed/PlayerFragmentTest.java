@@ -1,0 +1,172 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
+import android.view.View;
+
+import com.gen.caplayer.R;
+import com.gen.caplayer.Ui.Activities.Main;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.net.InetSocketAddress;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerFragmentTest {
+    static final String HEADERS = "JzYLF1NEWw==\n", SUB = "OiAPARtXT6bHHg==\n";
+
+    static Intent intent(String url, String headersJson) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), Main.class);
+        if (url != null) i.setData(Uri.parse(url));
+        return headersJson == null ? i : i.putExtra(HEADERS, headersJson);
+    }
+
+    static PlayerFragment fragment(ActivityController<Main> c) {
+        return (PlayerFragment) c.get().getSupportFragmentManager().B("PlayerFragment");
+    }
+
+    static PlayerControl awaitPlayer(PlayerFragment f) throws Exception {
+        for (int i = 0; i < 250 && f.player == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return (PlayerControl) f.player;
+    }
+
+    @Test
+    public void intentStreamIsBuiltWithItsHeadersAndSubtitle() {
+        PlayerFragment f = fragment(Robolectric.buildActivity(Main.class, intent("https://h/a.mpd",
+                "{\"X-Token\":\"t\",\"OiAPXkRTWK/ICVA=\\n\":\"1\"}").putExtra(SUB, "https://h/s.vtt")).setup());
+        PlayerControl p = (PlayerControl) f.player;
+        assertEquals("https://h/a.mpd", p.mediaItem.uri.toString());
+        CustomHttpSource http = (CustomHttpSource) ((ProgressiveSourceFactory) p.builder.mediaSourceFactory).dataSourceFactory.upstream;
+        assertEquals("https://h/s.vtt", http.url);
+        assertEquals("{X-Token=t}", http.requestHeaders.headers.toString());
+        assertEquals(10000L, p.builder.seekBackIncrementMs);
+        assertTrue(p.playWhenReady && p.playbackState == 3);
+        assertEquals(View.VISIBLE, f.playerView.getVisibility());
+    }
+
+    @Test
+    public void serverListIsSortedShownAndClickable() {
+        String list = "[{\"PzwZGkJfR60=\\n\":\"2\",\"OiEG\\n\":\"https://h/2\",\"ITIHFg==\\n\":\"B\"},"
+                + "{\"PzwZGkJfR60=\\n\":\"1\",\"OiEG\\n\":\"https://h/1\",\"ITIHFg==\\n\":\"A\"},"
+                + "{\"PzwZGkJfR60=\\n\":\"3\",\"OiEG\\n\":\"https://h/3\",\"ITIHFg==\\n\":\"C\"}]";
+        PlayerFragment f = fragment(Robolectric.buildActivity(Main.class,
+                intent(null, null).putExtra("PDYYBVNEWw==\n", list)).setup());
+        assertEquals(3, f.serverList.getChildCount());
+        assertEquals("A", f.serverButtons[0].getText().toString());
+        assertEquals("https://h/1", ((PlayerControl) f.player).mediaItem.uri.toString());
+        f.serverButtons[2].performClick();
+        assertEquals("https://h/3", ((PlayerControl) f.player).mediaItem.uri.toString());
+        f.loadServers(7);
+        assertEquals(0, f.currentIndex);
+        f.servers.remove(2);
+        f.servers.remove(1);
+        f.loadServers(0);
+        assertEquals(0, f.serverList.getChildCount());
+        assertEquals("https://h/1", ((PlayerControl) f.player).mediaItem.uri.toString());
+    }
+
+    @Test
+    public void markersRouteToWebViewKeyLoaderAndRequest() throws Exception {
+        PlayerFragment web = fragment(Robolectric.buildActivity(Main.class, intent("https://h/page", "{\"ODYI\\n\":\"Ng==\\n\"}")).setup());
+        assertEquals(View.VISIBLE, web.webPlayer.getVisibility());
+        assertEquals("https://h/page", shadowOf(web.webPlayer).getLastLoadedUrl());
+
+        byte[] data = "https://h/secret.m3u8".getBytes();
+        for (int i = 0; i < data.length; i++) data[i] ^= "k".getBytes()[0];
+        String encoded = Base64.encodeToString(data, Base64.NO_WRAP);
+        PlayerFragment key = fragment(Robolectric.buildActivity(Main.class, intent(encoded, "{\"KToEFw==\\n\":\"k\"}")).setup());
+        assertEquals("https://h/secret.m3u8", awaitPlayer(key).mediaItem.uri.toString());
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", x -> {
+            x.getResponseHeaders().add("Location", "https://cdn/real.m3u8");
+            x.sendResponseHeaders(302, -1);
+            x.close();
+        });
+        server.start();
+        try {
+            String url = "http://localhost:" + server.getAddress().getPort() + "/go";
+            PlayerFragment req = fragment(Robolectric.buildActivity(Main.class, intent(url, "{\"OiAPXk9V\\n\":\"1\"}")).setup());
+            assertEquals("https://cdn/real.m3u8", awaitPlayer(req).mediaItem.uri.toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void stopReleasesAndStartRestoresPosition() {
+        ActivityController<Main> c = Robolectric.buildActivity(Main.class, intent("https://h/a", null)).setup();
+        PlayerFragment f = fragment(c);
+        TrackSelector selector = f.trackSelector;
+        ((PlayerControl) f.player).seekTo(5000, 0, false);
+        c.pause().stop();
+        assertNull(f.player);
+        assertSame(selector, f.trackSelector);
+        c.start().resume();
+        assertEquals(5000, ((PlayerControl) f.player).getCurrentPosition());
+        f.player = null;
+        f.updateSettingsButton();
+        assertFalse(f.settingsButton.isEnabled());
+
+        f.loadingDialog.show();
+        f.loadingDialog.findViewById(R.id.cancel).performClick();
+        assertTrue(!f.loadingDialog.isShowing() && c.get().isFinishing());
+    }
+
+    @Test
+    public void backPressRotatesAdsReleasesAndFinishes() {
+        new PrefStore(RuntimeEnvironment.getApplication(), 18).prefs.edit().putString("", "unit").commit();
+        ActivityController<Main> c = Robolectric.buildActivity(Main.class, intent("https://h/a", null)).setup();
+        PlayerFragment f = fragment(c);
+        f.backImage.performClick();
+        assertNotNull(((AdNetwork) f.adManager.rootDir).fullscreenAd);
+        assertEquals(1, f.prefs.getInt("Jj0eFkQEd63MEkFtNF48KT0i\n", -1));
+        assertNull(f.player);
+        assertTrue(c.get().isFinishing());
+    }
+
+    @Test
+    public void controlsCycleRatioToggleFullscreenAndHandOffToPip() {
+        ActivityController<Main> c = Robolectric.buildActivity(Main.class, intent("https://h/pip", null)).setup();
+        PlayerFragment f = fragment(c);
+        for (int i = 0; i < 4; i++) f.ratioButton.performClick();
+        assertEquals(4, f.playerView.getResizeMode());
+        f.ratioButton.performClick();
+        assertEquals(0, f.playerView.getResizeMode());
+        f.fullscreenButton.performClick();
+        assertEquals(6, c.get().getRequestedOrientation());
+        f.fullscreenButton.performClick();
+        assertEquals(-1, c.get().getRequestedOrientation());
+        f.settingsButton.performClick();
+        f.settingsButton.performClick();
+        assertTrue(f.ready);
+
+        ShadowSettings.setCanDrawOverlays(true);
+        f.pipButton.performClick();
+        assertTrue(c.get().isFinishing());
+        assertNotNull(PlayerHolder.getInstance().overlayView);
+        PlayerFragment next = fragment(Robolectric.buildActivity(Main.class, intent(null, null)).setup());
+        assertEquals("https://h/pip", ((PlayerControl) next.player).mediaItem.uri.toString());
+        assertNull(PlayerHolder.getInstance().overlayView);
+    }
+}

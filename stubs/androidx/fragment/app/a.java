@@ -1,0 +1,42 @@
+// Stand-in for androidx.fragment.app.BackStackRecord (minified a; not served as a jar): a fragment transaction carried out on commit.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+
+public class a {
+    public final r manager;
+    public final ArrayList<Object[]> ops = new ArrayList<>();
+
+    public a(r manager) {
+        this.manager = manager;
+    }
+
+    // cmd 1 add, 2 replace
+    public void c(int containerId, Fragment fragment, String tag, int cmd) {
+        ops.add(new Object[]{cmd, fragment, containerId, tag});
+    }
+
+    public void h(Fragment fragment) {
+        ops.add(new Object[]{3, fragment, 0, null});
+    }
+
+    public int e(boolean allowStateLoss) {
+        for (Object[] op : ops) {
+            int cmd = (Integer) op[0];
+            Fragment f = (Fragment) op[1];
+            int containerId = (Integer) op[2];
+            if (cmd == 3) {
+                manager.remove(f);
+                continue;
+            }
+            if (cmd == 2) {
+                for (Fragment old : new ArrayList<>(manager.fragments)) {
+                    if (old.containerId == containerId && old != f) manager.remove(old);
+                }
+            }
+            if (!manager.fragments.contains(f)) manager.add(f, containerId, (String) op[3]);
+        }
+        ops.clear();
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.ads.mediation.MediationNativeAdCallback (Play services ads, not served).
+package com.google.android.gms.ads.mediation;
+
+public interface MediationNativeAdCallback {
+    void onVideoComplete();
+}
