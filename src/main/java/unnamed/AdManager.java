@@ -535,7 +535,7 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
         LegacyTarget timer = (LegacyTarget) ((LegacyTarget) videosDirCache).get();
         EventQueue timestamp = (EventQueue) ((InstanceSource) splashDirCache).get();
         SyncGuard key = (SyncGuard) ((InstanceSource) defaultDirCache).get();
-        return new TransportScheduler(executor, backends, timer, timestamp, key);
+        return new EventScheduler(executor, backends, timer, timestamp, key);
     }
 
     public void showBanner(LinearLayout banner) {

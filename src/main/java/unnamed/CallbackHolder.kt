@@ -520,7 +520,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 		}
 		else
 		{
-			target = CompatContentInfo(contentUri, description, linkUri)
+			target = LegacyTarget(contentUri, description, linkUri)
 		}
 	}
 

@@ -614,7 +614,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         when (kind) {
             14 -> {
                 val context = (first as InstanceSource).get() as Context
-                val eventStore = (second as InstanceSource).get() as EventStore
+                val eventStore = (second as InstanceSource).get() as EventQueue
                 val config = (third as SourceHolder).get() as SchedulerConfig
                 return LegacyTarget(context, eventStore, config, 1)
             }

@@ -133,14 +133,14 @@ public final class Message implements Runnable {
                 scheduler.getClass();
                 Logger logger = EventScheduler.LOGGER;
                 try {
-                    TransportBackend backend = ((TransportScheduler) scheduler).backends.get(backendName);
+                    TransportBackend backend = scheduler.backends.get(backendName);
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
                         new IllegalArgumentException(message);
                     } else {
                         TransportEvent decorated = ((BackendImpl) backend).decorate(event);
-                        ((TransportScheduler) scheduler).guard.runCritical(new PersistEventTask(scheduler, context, decorated, 0));
+                        scheduler.guard.runCritical(new PersistEventTask(scheduler, context, decorated, 0));
                     }
                 } catch (Exception ex) {
                     logger.warning("Error scheduling event " + ex.getMessage());

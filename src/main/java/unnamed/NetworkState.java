@@ -19,11 +19,16 @@ public final class NetworkState {
     public long totalElapsedTimeMs;
     public long bitrateEstimate;
     public long lastReportedBitrateEstimate;
+    public final CountryHolder listener = new CountryHolder(this);
 
     public NetworkState(Context context, Map<Integer, Long> initialBitrateEstimates) {
         this.context = context;
         this.initialBitrateEstimates = initialBitrateEstimates;
         this.bitrateEstimate = initialBitrateEstimate(0);
+        if (context != null) {
+            NetworkTypeObserver observer = NetworkTypeObserver.getInstance(context);
+            observer.register(new WeakRefHolder(listener, observer));
+        }
     }
 
     public long initialBitrateEstimate(int networkType) {

@@ -15,7 +15,7 @@ public final class PersistEventTask implements Runnable {
 
     @Override
     public void run() {
-        TransportScheduler transport = (TransportScheduler) this.scheduler;
+        EventScheduler transport = this.scheduler;
         transport.eventQueue.persist(this.context, this.event);
         transport.workScheduler.schedule(this.context, 1, false);
     }

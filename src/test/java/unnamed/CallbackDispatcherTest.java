@@ -109,4 +109,16 @@ public class CallbackDispatcherTest {
         new CallbackDispatcher(0, byteFirst, byteFirst).accept((byte) 2);
         assertEquals("a1b1cd2d2", order.toString());
     }
+
+    @Test
+    public void cancelStopsJobThenRunsActionOrEndsAnimator() {
+        StringBuilder order = new StringBuilder();
+        new CallbackDispatcher(0, (CancellableJob) () -> order.append("cancel "), (PendingAction) () -> order.append("action")).onCancel();
+        assertEquals("cancel action", order.toString());
+        android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofInt(0, 5).setDuration(1000);
+        animator.start();
+        new CallbackDispatcher(11, animator, new androidx.fragment.app.w()).onCancel();
+        assertEquals(5, animator.getAnimatedValue());
+        assertTrue(!animator.isRunning());
+    }
 }

@@ -57,4 +57,15 @@ public class EventDispatcherTest {
         new EventDispatcher(19, new SourceHolder(seen::add), sourceUpdate).run();
         assertEquals(List.of("-9223372036854775807 false true", update, update, sourceUpdate), seen);
     }
+
+    @Test
+    public void workExecutedAndTypefaceLoadedRelays() {
+        List<Object> seen = new ArrayList<>();
+        WorkGenerationalId id = new WorkGenerationalId("w", 1);
+        new EventDispatcher(17, (WorkProcessor) (workId, reschedule) -> seen.add(workId + " " + reschedule), id).run();
+        assertEquals(List.of(id + " false"), seen);
+        ResultUtil holder = new ResultUtil();
+        new EventDispatcher(27, holder, android.graphics.Typeface.MONOSPACE).run();
+        assertEquals(android.graphics.Typeface.MONOSPACE, holder.typeface);
+    }
 }

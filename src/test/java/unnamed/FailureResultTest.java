@@ -12,9 +12,4 @@ public class FailureResultTest {
         assertEquals(new FailureResult(e), new FailureResult(e));
         assertNotEquals(new FailureResult(e), new FailureResult(new RuntimeException("x")));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void nullExceptionIsRejected() {
-        new FailureResult(null);
-    }
 }

@@ -9,22 +9,36 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.ClipDescription;
 import android.content.ContentValues;
 import android.content.Context;
 
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaCodec;
+import android.media.MediaFormat;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 @RunWith(RobolectricTestRunner.class)
 public class LegacyTargetTest {
@@ -84,7 +98,7 @@ public class LegacyTargetTest {
         List<Runnable> tasks = new ArrayList<>();
         EventContext stored = EventContext.builder().setBackendName("cct").build();
         stored.extras = new byte[] {1};
-        EventRuntime runtime = new EventRuntime(new SourceHolder(19), new UptimeClock(), new EventScheduler(tasks::add), null, null);
+        EventRuntime runtime = new EventRuntime(new SourceHolder(19), new UptimeClock(), new EventScheduler(tasks::add, null, null, null, null), null, null);
         LoggedEvent event = new LoggedEvent();
         byte[] bytes = {5};
         event.payload = new MessagingClientEventExtension(bytes);
@@ -174,5 +188,77 @@ public class LegacyTargetTest {
         missing.invokeOptionalWithoutCheckedException(socket);
         assertThrows(AssertionError.class, () -> missing.invokeMethod(socket));
         socket.close();
+    }
+
+    @Test
+    public void codecAdapterQueuesAndDequeuesThroughTheCodec() throws Exception {
+        ShadowMediaCodec.addDecoder("audio/test", new ShadowMediaCodec.CodecConfig(8, 8, (in, out) -> out.put(in)));
+        MediaCodec codec = MediaCodec.createDecoderByType("audio/test");
+        codec.configure(MediaFormat.createAudioFormat("audio/test", 8000, 1), null, null, 0);
+        codec.start();
+        LegacyTarget adapter = new LegacyTarget(codec);
+        int in = adapter.dequeueInputBufferIndex();
+        adapter.getInputBuffer(in).put(new byte[] {5, 6, 7});
+        adapter.queueInputBuffer(in, 3, 77, 0);
+        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        int out;
+        while ((out = adapter.dequeueOutputBufferIndex(info)) == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+        }
+        assertEquals(3, info.size);
+        assertEquals(77, info.presentationTimeUs);
+        assertEquals(5, adapter.getOutputBuffer(out).get(0));
+        adapter.releaseOutputBuffer(out, false);
+        adapter.release();
+    }
+
+    @Test
+    public void styledAttributesResolveReferencesAndInlineValues() {
+        Context context = RuntimeEnvironment.getApplication();
+        AttributeSet set = Robolectric.buildAttributeSet().addAttribute(android.R.attr.textColor, "@android:color/white")
+                .addAttribute(android.R.attr.background, "#ff0000").build();
+        LegacyTarget attrs = LegacyTarget.obtain(context, set, new int[] {android.R.attr.textColor, android.R.attr.background}, 0);
+        assertEquals(0xffffffff, attrs.getColorStateList(0).getDefaultColor());
+        assertEquals(0xffffffff, ((ColorDrawable) attrs.getDrawableIfKnown(0)).getColor());
+        assertEquals(0xffff0000, ((ColorDrawable) attrs.getDrawable(1)).getColor());
+        assertNull(attrs.getDrawableIfKnown(1));
+        attrs.recycle();
+        assertThrows(RuntimeException.class, () -> attrs.getDrawable(1));
+
+        Uri content = Uri.parse("content://a"), link = Uri.parse("http://b");
+        ClipDescription description = new ClipDescription("d", new String[0]);
+        LegacyTarget info = new LegacyTarget(content, description, link);
+        assertTrue(info.getContentUri() == content && info.getLinkUri() == link && info.getDescription() == description);
+    }
+
+    @Test
+    public void serialAndQueuedRunnersRunOneTaskAtATime() throws Exception {
+        StringBuilder order = new StringBuilder();
+        CountDownLatch done = new CountDownLatch(2);
+        LegacyTarget serial = new LegacyTarget(Executors.newFixedThreadPool(2));
+        serial.executeOnTaskThread(() -> {
+            SystemClock.sleep(50);
+            order.append("a");
+            done.countDown();
+        });
+        serial.executeOnTaskThread(() -> {
+            order.append("b");
+            done.countDown();
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals("ab", order.toString());
+
+        LegacyTarget runner = new LegacyTarget(27);
+        CountDownLatch ran = new CountDownLatch(1);
+        QueuedTask task = new QueuedTask() {
+            public void run() {
+                ran.countDown();
+            }
+        };
+        ((ArrayDeque) runner.second).add(task);
+        runner.scheduleNext();
+        assertSame(task, runner.third);
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        runner.scheduleNext();
+        assertNull(runner.third);
     }
 }

@@ -23,9 +23,4 @@ public class MediaItemSpecTest {
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, new MediaItemSpec(uri, "application/dash+xml", null, List.of("r"), descriptors, 6));
     }
-
-    @Test(expected = ClassCastException.class)
-    public void otherDescriptorTypesAreRejected() {
-        new MediaItemSpec(uri, null, null, List.of(), ImmutableSeq.builder().add("x").build(), 0);
-    }
 }

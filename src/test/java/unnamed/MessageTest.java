@@ -133,16 +133,60 @@ public class MessageTest {
     public void eventForRegisteredBackendIsDecoratedAndPersistedUnderGuard() {
         Runnable[] guarded = {null};
         BackendImpl backend = new BackendImpl();
-        TransportScheduler scheduler = new TransportScheduler(Runnable::run, name -> "cct".equals(name) ? backend : null,
-                null, null, section -> guarded[0] = section);
+        SqliteEventStore store = new SqliteEventStore(this.context);
+        EventScheduler scheduler = new EventScheduler(Runnable::run, name -> "cct".equals(name) ? backend : null,
+                new LegacyTarget(this.context, store, new SourceHolder(0).get(), 1), store, section -> (guarded[0] = section).run());
         TransportEvent event = new TransportEvent();
         event.metadata = new java.util.HashMap<>();
         EventContext context = EventContext.builder().setBackendName("cct").build();
+        context.priority = EventPriority.DEFAULT;
         new Message(scheduler, context, null, event).run();
         assertEquals(event, ((PersistEventTask) guarded[0]).event);
         assertTrue(event.metadata.containsKey("model"));
+        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(store.database(), "events"));
+        assertEquals(1, this.context.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs().size());
         guarded[0] = null;
         new Message(scheduler, EventContext.builder().setBackendName("none").build(), null, event).run();
         assertNull(guarded[0]);
+    }
+
+    @Test
+    public void relaysReachCallbacksAndAnimationEndCompletesEffect() {
+        List<Object> seen = new ArrayList<>();
+        ResponseCallback callback = new ResponseCallback() {
+            public void onResponse(CallbackCall call, ServerResponse response) {
+                seen.add(response);
+            }
+
+            public void onFailure(CallbackCall call, Throwable throwable) {
+                seen.add(throwable.getMessage());
+            }
+        };
+        TextHelper helper = new TextHelper();
+        helper.call = new CallbackCall();
+        helper.call.delegate = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url("http://localhost/").build());
+        ServerResponse response = new ServerResponse();
+        new Message(helper, callback, response, 11).run();
+        helper.call.delegate.cancel();
+        new Message(helper, callback, response, 11).run();
+        new Message(helper, callback, new IOException("down"), 12).run();
+        FailureContext failure = new FailureContext();
+        failure.target = "t";
+        failure.detail = "d";
+        new Message(failure, (FailureHandler) (target, detail, e) -> seen.add(target + "" + detail + e.getMessage()), new Exception("x"), 15).run();
+        new Message((Callback) (key, value) -> seen.add(key + "=" + value), "v", "k", 28).run();
+        androidx.fragment.app.f controller = new androidx.fragment.app.f();
+        controller.a = new android.widget.FrameLayout(context) {
+            public void endViewTransition(View view) {
+                seen.add(view);
+            }
+        };
+        View view = new View(context);
+        new Message(controller, view, new androidx.fragment.app.d() {
+            public void a() {
+                seen.add("effect done");
+            }
+        }, 14).run();
+        assertEquals(List.of(response, "Canceled", "down", "tdx", "k=v", view, "effect done"), seen);
     }
 }

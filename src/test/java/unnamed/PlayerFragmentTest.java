@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
 
 import com.gen.caplayer.R;
@@ -50,6 +49,10 @@ public class PlayerFragmentTest {
         return (PlayerControl) f.player;
     }
 
+    static String route(String url, String headersJson) throws Exception {
+        return awaitPlayer(fragment(Robolectric.buildActivity(Main.class, intent(url, headersJson)).setup())).mediaItem.uri.toString();
+    }
+
     @Test
     public void intentStreamIsBuiltWithItsHeadersAndSubtitle() {
         PlayerFragment f = fragment(Robolectric.buildActivity(Main.class, intent("https://h/a.mpd",
@@ -86,28 +89,32 @@ public class PlayerFragmentTest {
     }
 
     @Test
-    public void markersRouteToWebViewKeyLoaderAndRequest() throws Exception {
+    public void markersRouteThroughEachLoaderToWebViewOrPlayer() throws Exception {
         PlayerFragment web = fragment(Robolectric.buildActivity(Main.class, intent("https://h/page", "{\"ODYI\\n\":\"Ng==\\n\"}")).setup());
         assertEquals(View.VISIBLE, web.webPlayer.getVisibility());
         assertEquals("https://h/page", shadowOf(web.webPlayer).getLastLoadedUrl());
 
-        byte[] data = "https://h/secret.m3u8".getBytes();
-        for (int i = 0; i < data.length; i++) data[i] ^= "k".getBytes()[0];
-        String encoded = Base64.encodeToString(data, Base64.NO_WRAP);
-        PlayerFragment key = fragment(Robolectric.buildActivity(Main.class, intent(encoded, "{\"KToEFw==\\n\":\"k\"}")).setup());
+        PlayerFragment key = fragment(Robolectric.buildActivity(Main.class, intent("https://h/secret.m3u8", "{\"KToEFw==\\n\":\"k\"}")).setup());
         assertEquals("https://h/secret.m3u8", awaitPlayer(key).mediaItem.uri.toString());
+        assertFalse(key.mediaParams.containsKey("KToEFw==\n"));
 
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", x -> {
-            x.getResponseHeaders().add("Location", "https://cdn/real.m3u8");
-            x.sendResponseHeaders(302, -1);
+            String path = x.getRequestURI().getPath();
+            byte[] body = ("<a href=\"https://cdn" + x.getRequestURI() + ".mpd\">").getBytes();
+            boolean redirect = path.equals("/go") || path.equals("/bg");
+            if (redirect) x.getResponseHeaders().add("Location", path.equals("/go") ? "https://cdn/real.m3u8" : "/done");
+            x.sendResponseHeaders(redirect ? 302 : 200, body.length);
+            x.getResponseBody().write(body);
             x.close();
         });
         server.start();
         try {
-            String url = "http://localhost:" + server.getAddress().getPort() + "/go";
-            PlayerFragment req = fragment(Robolectric.buildActivity(Main.class, intent(url, "{\"OiAPXk9V\\n\":\"1\"}")).setup());
-            assertEquals("https://cdn/real.m3u8", awaitPlayer(req).mediaItem.uri.toString());
+            String base = "http://localhost:" + server.getAddress().getPort();
+            assertEquals("https://cdn/real.m3u8", route(base + "/go", "{\"OiAPXk9V\\n\":\"1\"}"));
+            assertEquals("https://cdn/page.mpd", route("PCcYFldbFQ==\n" + base + "/page", "{}"));
+            assertEquals("https://cdn/api?id=7.mpd", route("https://h/x", "{\"JDYT\\n\":\"7\",\"Jjc=\\n\":\"" + base + "/api\"}"));
+            assertEquals(base + "/done", route(base + "/bg", "{\"OiAPXlBU\\n\":\"1\"}"));
         } finally {
             server.stop(0);
         }

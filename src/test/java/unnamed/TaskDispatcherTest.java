@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.DataSetObserver;
 import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatcherTest {
@@ -78,15 +82,15 @@ public class TaskDispatcherTest {
         NetworkState state = new NetworkState(context, estimates);
         state.sampleBytesTransferred = 99L;
         state.percentile.samples.add(1);
-        NetworkTypeObserver observer = new NetworkTypeObserver();
-        observer.updateNetworkType(2);
-        CountryHolder listener = new CountryHolder(state);
-        new WeakRefHolder(listener, observer).onNetworkTypeChanged(2);
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, state.networkType);
         assertEquals(2500000L, state.bitrateEstimate);
         assertEquals(0L, state.sampleBytesTransferred);
         assertTrue(state.percentile.samples.isEmpty());
-        assertNotNull(listener.state.countryCode);
+        assertNotNull(state.countryCode);
     }
 
     @Test
@@ -148,6 +152,39 @@ public class TaskDispatcherTest {
         new TaskDispatcher(splash, 22).run();
         assertEquals(Main.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void smallRelaysReachTheirTargets() {
+        StringBuilder seen = new StringBuilder();
+        CallbackHost host = new CallbackHost();
+        host.callback = new HostCallback() {
+            public void invoke() {
+                seen.append("callback ");
+            }
+
+            public void onResult(CallbackItem item, boolean flag) {
+            }
+        };
+        new TaskDispatcher(host, 0).run();
+        TaskController controller = new TaskController();
+        controller.pending.add(() -> seen.append("pending "));
+        new TaskDispatcher(controller, 14).run();
+        new TaskDispatcher(controller, 14).run();
+        UpdateNotifier notifier = new UpdateNotifier();
+        notifier.listener = () -> seen.append("update ");
+        new TaskDispatcher(notifier, 99).run();
+        new TaskDispatcher(new BackgroundTask(new TaskExecutor(new Handler(Looper.getMainLooper())), () -> seen.append("work")), 5).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("callback pending update work", seen.toString());
+
+        DropdownMenuHelper dropdown = new DropdownMenuHelper();
+        dropdown.autoCompleteTextView = new android.widget.AutoCompleteTextView(context);
+        dropdown.endIcon = new android.widget.ImageButton(context);
+        dropdown.endIcon.setSelected(true);
+        dropdown.popupShowing = true;
+        new TaskDispatcher(dropdown, 1).run();
+        assertFalse(dropdown.popupShowing || dropdown.endIcon.isSelected());
     }
 
     public static final class FontProvider extends android.content.ContentProvider {

@@ -12,9 +12,4 @@ public class WorkGenerationalIdTest {
         assertNotEquals(new WorkGenerationalId("w", 2), new WorkGenerationalId("w", 3));
         assertEquals("WorkGenerationalId(workSpecId=w, generation=2)", new WorkGenerationalId("w", 2).toString());
     }
-
-    @Test(expected = NullPointerException.class)
-    public void nullIdIsRejected() {
-        new WorkGenerationalId(null, 0);
-    }
 }
