@@ -116,8 +116,9 @@ public abstract class AppUtils {
                 || text.equalsIgnoreCase(LogUtil.decode(""));
     }
 
+    // A value is affirmative when it is set, such as the DRM type that selects the DASH factory.
     public static boolean isAffirmative(String text) {
-        return text != null && (text.equalsIgnoreCase("true") || text.equalsIgnoreCase("yes") || text.equals("1"));
+        return text != null && !text.isEmpty();
     }
 
     public static String extractRegexGroup(@NonNull String regex, @NonNull String input) {

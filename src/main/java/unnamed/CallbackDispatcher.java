@@ -289,7 +289,7 @@ public final class CallbackDispatcher
 	public void a(Object obj, EventFlags callback) {
 		AnalyticsHub hub = (AnalyticsHub) this.first;
 		PlayerHandle player = (PlayerHandle) this.second;
-		Object listener = obj;
+		PlayerListener listener = (PlayerListener) obj;
 		EventBatch events = new EventBatch(callback, hub.eventTimes);
 		((MetricsListener) listener).onEvents(player, events);
 	}

@@ -15,12 +15,12 @@ public final class ParamsRunnable implements Runnable {
         this.kind = kind;
     }
 
-    // The id (and show id when given) are sent as query parameters; the media URL in the answer
-    // is played.
+    // The id (and show id when given) are sent as query parameters under the keys they came
+    // with; the media URL in the answer is played.
     @Override
     public void run() {
-        Uri.Builder builder = Uri.parse(url).buildUpon().appendQueryParameter("id", id);
-        if (!showId.isEmpty()) builder.appendQueryParameter("show_id", showId);
+        Uri.Builder builder = Uri.parse(url).buildUpon().appendQueryParameter(LogUtil.decode("JDYT\n"), id);
+        if (!showId.isEmpty()) builder.appendQueryParameter(LogUtil.decode("PCcYFldbZqLEDw==\n"), showId);
         String request = builder.build().toString();
         String resolved = PlayerFragment.mediaUrl;
         try {

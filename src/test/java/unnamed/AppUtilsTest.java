@@ -39,8 +39,8 @@ public class AppUtilsTest {
         assertArrayEquals(new byte[]{0x0f, (byte) 0xa0}, AppUtils.hexToBytes("0fA0"));
         assertEquals(12, AppUtils.parseIntOrDefault(5, "12.7"));
         assertEquals(5, AppUtils.parseIntOrDefault(5, "x"));
-        assertTrue(AppUtils.isAffirmative("True") && AppUtils.isAffirmative("1"));
-        assertFalse(AppUtils.isAffirmative("widevine") || AppUtils.isAffirmative(null));
+        assertTrue(AppUtils.isAffirmative("widevine"));
+        assertFalse(AppUtils.isAffirmative("") || AppUtils.isAffirmative(null));
         assertEquals("ab", AppUtils.removeSubstrings(" a-b_ ", "-", "_"));
         assertEquals("hi", AppUtils.base64Decode("aGk="));
         assertTrue(AppUtils.isExpired(System.currentTimeMillis() - 2 * 3600_000L));

@@ -113,7 +113,7 @@ public class PlayerFragmentTest {
             String base = "http://localhost:" + server.getAddress().getPort();
             assertEquals("https://cdn/real.m3u8", route(base + "/go", "{\"OiAPXk9V\\n\":\"1\"}"));
             assertEquals("https://cdn/page.mpd", route("PCcYFldbFQ==\n" + base + "/page", "{}"));
-            assertEquals("https://cdn/api?id=7.mpd", route("https://h/x", "{\"JDYT\\n\":\"7\",\"Jjc=\\n\":\"" + base + "/api\"}"));
+            assertEquals("https://cdn/api?JDYT%0A=7.mpd", route("https://h/x", "{\"JDYT\\n\":\"7\",\"Jjc=\\n\":\"" + base + "/api\"}"));
             assertEquals(base + "/done", route(base + "/bg", "{\"OiAPXlBU\\n\":\"1\"}"));
         } finally {
             server.stop(0);

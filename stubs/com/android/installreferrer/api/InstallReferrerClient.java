@@ -1,4 +1,4 @@
-// Stand-in for the install referrer client (not served as a jar): connects at once and answers an organic store install.
+// Stand-in for the install referrer client (Play Store service, not served): connects at once and answers the referrer a test sets (none by default).
 package com.android.installreferrer.api;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.content.Context;
 public class InstallReferrerClient {
     private final Context context;
     private boolean connected;
+    public static String referrer = "";
 
     InstallReferrerClient(Context context) { this.context = context; }
 
@@ -20,7 +21,7 @@ public class InstallReferrerClient {
 
     public ReferrerDetails getInstallReferrer() {
         if (!connected) throw new IllegalStateException("Not connected");
-        return new ReferrerDetails("utm_source=google-play&utm_medium=organic", 0L, System.currentTimeMillis() / 1000);
+        return new ReferrerDetails(referrer, 0L, System.currentTimeMillis() / 1000);
     }
 
     public static final class Builder {

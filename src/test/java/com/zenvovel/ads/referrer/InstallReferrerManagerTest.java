@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.zenvovel.ads.common.Preferences;
 import com.zenvovel.ads.referrer.models.Referrer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,8 +27,9 @@ public class InstallReferrerManagerTest {
 
     @Test
     public void referrerIsQueriedStoredAndLoadedBack() throws Exception {
-        assertEquals("utm_source=google-play&utm_medium=organic", fetch().getReferrer());
-        assertEquals("utm_source=google-play&utm_medium=organic",
+        InstallReferrerClient.referrer = "utm_source=test";
+        assertEquals("utm_source=test", fetch().getReferrer());
+        assertEquals("utm_source=test",
                 InstallReferrerManager.INSTANCE.loadStored(context).getReferrer());
     }
 
