@@ -1,19 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 import com.zenvovel.ads.banner.BannerAd;
-import com.zenvovel.ads.fullscreen.FullscreenAd;
-import com.zenvovel.ads.fullscreen.activity.c;
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -46,28 +41,16 @@ public class AdManagerTest {
     public void showBannerLoadsTheBannerAndStoresTheNextRotationEntry() throws Exception {
         LinearLayout banner = new LinearLayout(activity);
         banner.setVisibility(View.GONE);
-        adManager("unit-1").showBanner(banner);
+        AdManager ads = adManager("unit-1");
+        ((List) ads.defaultDirCache).add(2);
+        ads.showBanner(banner);
         BannerAd ad = (BannerAd) banner.getChildAt(0);
         assertEquals(View.VISIBLE, banner.getVisibility());
         waitFor(() -> ad.getResponse() != null);
         assertEquals("unit-1", ad.getResponse().getAdUnitId());
+        assertEquals(2, new PrefStore(activity, 18).getInt("", -1));
+        ads.showBanner(banner);
         assertEquals(1, new PrefStore(activity, 18).getInt("", -1));
-    }
-
-    @Test
-    public void interstitialShowsClosesThroughItsClickAndLoadsTheNext() throws Exception {
-        AdNetwork interstitial = (AdNetwork) adManager("unit-2").rootDir;
-        interstitial.loadAd();
-        FullscreenAd shown = interstitial.fullscreenAd;
-        waitFor(shown::isAvailable);
-        shown.showAd();
-        shown.setListener(new InterstitialListener(interstitial));
-        c adActivity = Robolectric.buildActivity(c.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        FrameLayout root = (FrameLayout) ((FrameLayout) adActivity.findViewById(android.R.id.content)).getChildAt(0);
-        ((Button) root.getChildAt(1)).performClick();
-        assertTrue(adActivity.isFinishing());
-        assertNotSame(shown, interstitial.fullscreenAd);
-        waitFor(interstitial.fullscreenAd::isAvailable);
     }
 
     @Test

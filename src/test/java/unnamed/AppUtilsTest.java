@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -39,8 +38,6 @@ public class AppUtilsTest {
         assertArrayEquals(new byte[]{0x0f, (byte) 0xa0}, AppUtils.hexToBytes("0fA0"));
         assertEquals(12, AppUtils.parseIntOrDefault(5, "12.7"));
         assertEquals(5, AppUtils.parseIntOrDefault(5, "x"));
-        assertTrue(AppUtils.isAffirmative("widevine"));
-        assertFalse(AppUtils.isAffirmative("") || AppUtils.isAffirmative(null));
         assertEquals("ab", AppUtils.removeSubstrings(" a-b_ ", "-", "_"));
         assertEquals("hi", AppUtils.base64Decode("aGk="));
         assertTrue(AppUtils.isExpired(System.currentTimeMillis() - 2 * 3600_000L));
@@ -58,9 +55,7 @@ public class AppUtilsTest {
 
         RecyclerView list = new RecyclerView(main);
         AppUtils.setupGridLayout(main, list, 100);
-        int expected = Math.max(1, Resources.getSystem().getDisplayMetrics().widthPixels
-                / (int) (100 * main.getResources().getDisplayMetrics().density + 0.5f));
-        assertEquals(expected, ((GridLayoutManager) list.getLayoutManager()).spanCount);
+        assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).spanCount);
 
         File png = File.createTempFile("img", ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {

@@ -2,44 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatcherTest {
-    private static void connect(Context context, int type, int subtype) {
-        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, type, subtype, true, NetworkInfo.State.CONNECTED));
-        context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void connectivityChangeTellsObserversTheNetworkType() {
-        Context context = RuntimeEnvironment.getApplication();
-        NetworkTypeObserver observer = new NetworkTypeObserver();
-        List<Integer> told = new ArrayList<>();
-        observer.listeners.add(told::add);
-        new EventDispatcher(9, observer, context).run();
-        connect(context, ConnectivityManager.TYPE_WIFI, 0);
-        connect(context, ConnectivityManager.TYPE_MOBILE, 3);
-        connect(context, ConnectivityManager.TYPE_MOBILE, 3);
-        assertEquals(List.of(2, 4), told);
-        assertEquals(4, observer.getNetworkType());
-    }
-
     @Test
     public void seekMapNotifierAndRelaysReachTheirTargets() {
         List<Object> seen = new ArrayList<>();

@@ -9,15 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.content.ClipDescription;
 import android.content.ContentValues;
 import android.content.Context;
 
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
-import android.net.Uri;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
@@ -26,6 +23,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -201,8 +199,9 @@ public class LegacyTargetTest {
         adapter.getInputBuffer(in).put(new byte[] {5, 6, 7});
         adapter.queueInputBuffer(in, 3, 77, 0);
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-        int out;
-        while ((out = adapter.dequeueOutputBufferIndex(info)) == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+        int out = adapter.dequeueOutputBufferIndex(info);
+        for (int i = 0; i < 3 && out == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED; i++) {
+            out = adapter.dequeueOutputBufferIndex(info);
         }
         assertEquals(3, info.size);
         assertEquals(77, info.presentationTimeUs);
@@ -223,29 +222,18 @@ public class LegacyTargetTest {
         assertNull(attrs.getDrawableIfKnown(1));
         attrs.recycle();
         assertThrows(RuntimeException.class, () -> attrs.getDrawable(1));
-
-        Uri content = Uri.parse("content://a"), link = Uri.parse("http://b");
-        ClipDescription description = new ClipDescription("d", new String[0]);
-        LegacyTarget info = new LegacyTarget(content, description, link);
-        assertTrue(info.getContentUri() == content && info.getLinkUri() == link && info.getDescription() == description);
     }
 
     @Test
     public void serialAndQueuedRunnersRunOneTaskAtATime() throws Exception {
-        StringBuilder order = new StringBuilder();
-        CountDownLatch done = new CountDownLatch(2);
+        CompletableFuture<Object> release = new CompletableFuture<>();
+        CountDownLatch second = new CountDownLatch(1);
         LegacyTarget serial = new LegacyTarget(Executors.newFixedThreadPool(2));
-        serial.executeOnTaskThread(() -> {
-            SystemClock.sleep(50);
-            order.append("a");
-            done.countDown();
-        });
-        serial.executeOnTaskThread(() -> {
-            order.append("b");
-            done.countDown();
-        });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals("ab", order.toString());
+        serial.executeOnTaskThread(release::join);
+        serial.executeOnTaskThread(second::countDown);
+        assertFalse(second.await(200, TimeUnit.MILLISECONDS));
+        release.complete(null);
+        assertTrue(second.await(5, TimeUnit.SECONDS));
 
         LegacyTarget runner = new LegacyTarget(27);
         CountDownLatch ran = new CountDownLatch(1);

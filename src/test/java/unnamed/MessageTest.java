@@ -77,10 +77,12 @@ public class MessageTest {
         String prefix = dir.toURI() + "%s";
         Handler handler = new Handler(Looper.getMainLooper());
         Listener listener = new Listener();
-        new Message(new QueryLoader(handler, "{}", listener), prefix, "cats", 19).run();
-        new Message(new QueryLoader(handler, "{}", listener), prefix, "cats", 0).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(Map.of("t", "a"), Map.of("t", "b")), listener.results);
+        for (int kind : new int[] {19, 0}) {
+            listener.results = null;
+            new Message(new QueryLoader(handler, "{}", listener), prefix, "cats", kind).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(Map.of("t", "a"), Map.of("t", "b")), listener.results);
+        }
         new Message(new QueryLoader(handler, "{}", listener), prefix, "dogs", 19).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(listener.failed);
@@ -148,6 +150,7 @@ public class MessageTest {
         guarded[0] = null;
         new Message(scheduler, EventContext.builder().setBackendName("none").build(), null, event).run();
         assertNull(guarded[0]);
+        store.close();
     }
 
     @Test

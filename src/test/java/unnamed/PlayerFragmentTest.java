@@ -8,28 +8,41 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
 
 import com.gen.caplayer.R;
 import com.gen.caplayer.Ui.Activities.Main;
+import com.zenvovel.ads.fullscreen.FullscreenAd;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.net.InetSocketAddress;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFragmentTest {
     static final String HEADERS = "JzYLF1NEWw==\n", SUB = "OiAPARtXT6bHHg==\n";
+
+    @After
+    public void reset() {
+        PlayerFragment.mediaUrl = PlayerFragment.subtitleUrl = "";
+    }
 
     static Intent intent(String url, String headersJson) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), Main.class);
@@ -71,7 +84,7 @@ public class PlayerFragmentTest {
     public void serverListIsSortedShownAndClickable() {
         String list = "[{\"PzwZGkJfR60=\\n\":\"2\",\"OiEG\\n\":\"https://h/2\",\"ITIHFg==\\n\":\"B\"},"
                 + "{\"PzwZGkJfR60=\\n\":\"1\",\"OiEG\\n\":\"https://h/1\",\"ITIHFg==\\n\":\"A\"},"
-                + "{\"PzwZGkJfR60=\\n\":\"3\",\"OiEG\\n\":\"https://h/3\",\"ITIHFg==\\n\":\"C\"}]";
+                + "{\"PzwZGkJfR60=\\n\":\"3\",\"OiEG\\n\":\"https://h/3\",\"ITIHFg==\\n\":\"C\",\"PDACFltT\\n\":\"w\",\"IzoJFlhFTQ==\\n\":\"r\"}]";
         PlayerFragment f = fragment(Robolectric.buildActivity(Main.class,
                 intent(null, null).putExtra("PDYYBVNEWw==\n", list)).setup());
         assertEquals(3, f.serverList.getChildCount());
@@ -79,6 +92,7 @@ public class PlayerFragmentTest {
         assertEquals("https://h/1", ((PlayerControl) f.player).mediaItem.uri.toString());
         f.serverButtons[2].performClick();
         assertEquals("https://h/3", ((PlayerControl) f.player).mediaItem.uri.toString());
+        assertTrue(((PlayerControl) f.player).builder.mediaSourceFactory instanceof DashMediaSource$Factory);
         f.loadServers(7);
         assertEquals(0, f.currentIndex);
         f.servers.remove(2);
@@ -141,15 +155,26 @@ public class PlayerFragmentTest {
     }
 
     @Test
-    public void backPressRotatesAdsReleasesAndFinishes() {
+    public void backPressRotatesAdsReleasesAndFinishes() throws Exception {
         new PrefStore(RuntimeEnvironment.getApplication(), 18).prefs.edit().putString("", "unit").commit();
         ActivityController<Main> c = Robolectric.buildActivity(Main.class, intent("https://h/a", null)).setup();
         PlayerFragment f = fragment(c);
+        String key = "Jj0eFkQEd63MEkFtNF48KT0i\n";
+        ((List) f.adManager.splashDirCache).add(2);
+        AdNetwork ads = (AdNetwork) f.adManager.rootDir;
+        ads.loadAd();
+        FullscreenAd shown = ads.fullscreenAd;
+        AdManagerTest.waitFor(shown::isAvailable);
         f.backImage.performClick();
-        assertNotNull(((AdNetwork) f.adManager.rootDir).fullscreenAd);
-        assertEquals(1, f.prefs.getInt("Jj0eFkQEd63MEkFtNF48KT0i\n", -1));
+        assertSame(shown, FullscreenAd.getShowing());
+        assertEquals(2, f.prefs.getInt(key, -1));
         assertNull(f.player);
         assertTrue(c.get().isFinishing());
+        Activity ad = Robolectric.buildActivity(com.zenvovel.ads.fullscreen.activity.c.class, shadowOf(c.get()).getNextStartedActivity()).setup().get();
+        ((ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        AdManagerTest.waitFor(() -> ads.fullscreenAd != shown && ads.fullscreenAd.isAvailable());
+        f.onBackPressed();
+        assertEquals(1, f.prefs.getInt(key, -1));
     }
 
     @Test
@@ -166,7 +191,7 @@ public class PlayerFragmentTest {
         assertEquals(-1, c.get().getRequestedOrientation());
         f.settingsButton.performClick();
         f.settingsButton.performClick();
-        assertTrue(f.ready);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
 
         ShadowSettings.setCanDrawOverlays(true);
         f.pipButton.performClick();

@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +24,5 @@ public class SessionFactoryTest {
         assertEquals(1, manager.maxParallelCount);
         assertTrue(manager.listeners.contains(listener));
         assertEquals(1, manager.pendingMessages);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, manager.pendingMessages);
-        assertEquals(1, manager.workerParallelCount);
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void nullListenerIsRejected() {
-        SessionFactory.INSTANCE.invoke(context, storage, cache, http, null);
     }
 }

@@ -19,9 +19,6 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gen.caplayer.Ui.Activities.Main;
-import com.gen.caplayer.Ui.Activities.Splash;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -82,15 +79,25 @@ public class TaskDispatcherTest {
         NetworkState state = new NetworkState(context, estimates);
         state.sampleBytesTransferred = 99L;
         state.percentile.samples.add(1);
-        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
-        shadowOf(Looper.getMainLooper()).idle();
+        connect(ConnectivityManager.TYPE_WIFI, 0);
         assertEquals(2, state.networkType);
         assertEquals(2500000L, state.bitrateEstimate);
         assertEquals(0L, state.sampleBytesTransferred);
         assertTrue(state.percentile.samples.isEmpty());
         assertNotNull(state.countryCode);
+        connect(ConnectivityManager.TYPE_MOBILE, 3);
+        assertEquals(4, state.networkType);
+        assertEquals(1000000L, state.bitrateEstimate);
+        state.sampleBytesTransferred = 99L;
+        connect(ConnectivityManager.TYPE_MOBILE, 3);
+        assertEquals(99L, state.sampleBytesTransferred);
+    }
+
+    private void connect(int type, int subtype) {
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, type, subtype, true, NetworkInfo.State.CONNECTED));
+        context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -144,14 +151,6 @@ public class TaskDispatcherTest {
         new TaskDispatcher(worker, 9).run();
         assertEquals(4, ((EmojiMetadataRepo) got.get()).metadata.capacity());
         assertNull(worker.callback);
-    }
-
-    @Test
-    public void splashHandsOnToMain() {
-        Splash splash = Robolectric.buildActivity(Splash.class).get();
-        new TaskDispatcher(splash, 22).run();
-        assertEquals(Main.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -2,9 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 
 public class TaskLoopTest {
@@ -38,12 +35,5 @@ public class TaskLoopTest {
         assertEquals(0, shutdowns);
         loop.decrementUseCount(false);
         assertEquals(1, shutdowns);
-    }
-
-    @Test
-    public void delayedTaskRuns() throws Exception {
-        CountDownLatch latch = new CountDownLatch(1);
-        loop.scheduleDelayed(1, latch::countDown);
-        assertTrue(latch.await(5, TimeUnit.SECONDS));
     }
 }

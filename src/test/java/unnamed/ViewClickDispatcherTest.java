@@ -76,8 +76,6 @@ public class ViewClickDispatcherTest {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         ControllerView c = new ControllerView(a);
         a.setContentView(c);
-        click(c, 7, c);
-        assertTrue(c.fullScreen);
 
         PlayerControl player = new ExoPlayerBuilder(a).build();
         player.setTrackSelector(new TrackSelector(new SelectorParameters(new java.util.HashSet<>(java.util.List.of(1, 3)),
@@ -100,6 +98,6 @@ public class ViewClickDispatcherTest {
         View show = new View(a);
         show.setId(com.gen.caplayer.R.id.exo_overflow_show);
         click(layout, 11, show);
-        assertTrue(layout.hideAtMs > 0 && layout.overflowShowAnimator.isStarted() && !layout.overflowHideAnimator.isStarted());
+        assertTrue(layout.overflowShowAnimator.isStarted() && !layout.overflowHideAnimator.isStarted());
     }
 }

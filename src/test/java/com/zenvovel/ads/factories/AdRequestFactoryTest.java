@@ -15,12 +15,19 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdRequestFactoryTest {
+    @After
+    public void reset() {
+        AdSettings.testMode = false;
+        MediationAdapterManager.INSTANCE.getAdapters().clear();
+    }
+
     static MediationAdapter adapter(String id, String token) {
         return new MediationAdapter() {
             public String getId() { return id; }
@@ -42,7 +49,6 @@ public class AdRequestFactoryTest {
         AdSettings.testMode = true;
         AdRequest request = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> AdRequestFactory.INSTANCE.create(context, "unit-1", "banner", AdType.BANNER, c));
-        AdSettings.testMode = false;
         assertEquals(Collections.singletonMap("a", "token-a"), request.getBidTokens());
         assertTrue(request.isChildDirected() && request.isTestEnabled());
         assertEquals("G", request.getMaxAdContentRating());

@@ -10,6 +10,7 @@ import com.zenvovel.ads.common.Preferences;
 import com.zenvovel.ads.referrer.models.Referrer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 public class InstallReferrerManagerTest {
     final Context context = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = Preferences.INSTANCE.get(context);
+
+    @After
+    public void reset() {
+        InstallReferrerClient.referrer = "";
+    }
 
     Referrer fetch() throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -10,7 +10,9 @@ import com.zenvovel.ads.common.Preferences;
 import com.zenvovel.service.AdService;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
+import okio.Buffer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,24 +26,28 @@ public class InstallReferrerRecorderTest {
         ApiClient.instance = null;
     }
 
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) Thread.sleep(20);
+        assertTrue(done.getAsBoolean());
+    }
+
     @Test
     public void recordedFlagIsSetOnlyAfterTheCallSucceeds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AtomicInteger calls = new AtomicInteger();
         ApiClient.instance = new ApiClient(new OkHttpClient.Builder().addInterceptor(chain -> {
-            calls.incrementAndGet();
+            Buffer body = new Buffer();
+            chain.request().body().writeTo(body);
+            if (body.readUtf8().contains("ref1")) calls.incrementAndGet();
             throw new IOException("down");
         }).build());
-        Preferences.INSTANCE.get(context).edit().putString("installReferrer", "{\"referrer\":\"ref\"}").commit();
+        Preferences.INSTANCE.get(context).edit().putString("installReferrer", "{\"referrer\":\"ref1\"}").commit();
         ZenvovelSdk.initialize(context);
-        assertTrue(InstallReferrerRecorder.INSTANCE.tryRecord(context));
-        for (int i = 0; i < 250 && calls.get() < 3; i++) Thread.sleep(20);
-        Thread.sleep(200);
+        await(() -> calls.get() == 3);
         assertFalse(InstallReferrerRecorder.INSTANCE.isRecorded(context));
         ApiClient.instance = new ApiClient(new OkHttpClient.Builder().addInterceptor(new AdService()).build());
         assertTrue(InstallReferrerRecorder.INSTANCE.tryRecord(context));
-        for (int i = 0; i < 250 && !InstallReferrerRecorder.INSTANCE.isRecorded(context); i++) Thread.sleep(20);
-        assertTrue(InstallReferrerRecorder.INSTANCE.isRecorded(context));
+        await(() -> InstallReferrerRecorder.INSTANCE.isRecorded(context));
         assertFalse(InstallReferrerRecorder.INSTANCE.tryRecord(context));
     }
 }
