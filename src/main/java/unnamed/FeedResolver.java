@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,12 +20,7 @@ public final class FeedResolver {
     }
 
     public static HashMap<String, String> parseParams(String url) {
-        HashMap<String, String> params = new HashMap<>();
-        Uri uri = Uri.parse(url);
-        for (String name : uri.getQueryParameterNames()) {
-            params.put(name, uri.getQueryParameter(name));
-        }
-        return params;
+        return LinkResolver.parseParams(url);
     }
 
     public String normalize(String url) {
