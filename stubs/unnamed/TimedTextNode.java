@@ -34,6 +34,7 @@ public class TimedTextNode {
 
     public void collectText(long timeUs, boolean skip, String regionId, TreeMap out) {
         if (timeUs < startUs || timeUs >= endUs) return;
+        if (this.regionId != null && !this.regionId.isEmpty()) regionId = this.regionId;
         if (text != null) {
             CaptionBuilder builder = (CaptionBuilder) out.get(regionId);
             if (builder == null) out.put(regionId, builder = newBuilder());

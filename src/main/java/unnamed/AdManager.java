@@ -31,7 +31,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
 
-public final class AdManager implements CueSource, ObjectFactory, ObjectProvider, CacheOwner
+public final class AdManager implements CueSource, ObjectFactory, ObjectProvider, SchedulerSource, CacheOwner
 {
     // Selects which of the roles this instance plays; set by each constructor.
     public final int kind;

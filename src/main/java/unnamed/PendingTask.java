@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 import androidx.media3.ui.PlayerView;
 
@@ -22,14 +21,14 @@ public final class PendingTask implements Runnable, View.OnClickListener {
     }
 
     // Picture-in-picture: the handed-off player shows in a floating window; a tap on it reopens Main.
+    // The WindowManager is the container, so removing the view closes the window.
     public void start() {
         appContext = fragment.requireContext().getApplicationContext();
-        FrameLayout container = new FrameLayout(appContext);
         PlayerView view = new PlayerView(appContext, null);
         view.setPlayer(PlayerHolder.getInstance().player);
         view.setOnClickListener(this);
-        container.addView(view);
-        ((WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE)).addView(container,
+        WindowManager container = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
+        container.addView(view,
                 new WindowManager.LayoutParams(480, 270, Build.VERSION.SDK_INT >= 26 ? 2038 : 2002, 8, -3));
         PlayerHolder.getInstance().container = container;
         PlayerHolder.getInstance().overlayView = view;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.ViewManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 public final class PlayerHolder {
     private static final PlayerHolder instance = new PlayerHolder();
     public ExoPlayer player;
-    public ViewGroup container;
+    public ViewManager container;
     public View overlayView;
     public Map<String, String> params = new HashMap<>();
     public String mediaUrl = "", subtitleUrl = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class SurfaceInfo {
     public final Object surface;
     public final int width;
@@ -9,5 +11,17 @@ public final class SurfaceInfo {
         this.surface = surface;
         this.width = width;
         this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof SurfaceInfo)) return false;
+        SurfaceInfo other = (SurfaceInfo) o;
+        return Objects.equals(surface, other.surface) && width == other.width && height == other.height;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(surface, width, height);
     }
 }

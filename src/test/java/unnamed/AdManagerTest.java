@@ -59,15 +59,23 @@ public class AdManagerTest {
         TextRegionCompat region = new TextRegionCompat();
         region.line = 0.5f;
         regions.put("r", region);
+        TextRegionCompat top = new TextRegionCompat();
+        top.line = 0.1f;
+        regions.put("t", top);
         TimedTextNode root = new TimedTextNode("r", null, 0, 4_000_000);
         root.children.add(new TimedTextNode("r", " a  b ", 1_000_000, 2_000_000));
+        root.children.add(new TimedTextNode("t", "up", 1_000_000, 2_000_000));
         TimedTextNodeCompat compat = new TimedTextNodeCompat("r", null, 0, 4_000_000);
         compat.children.add(new TimedTextNodeCompat("r", " a  b ", 1_000_000, 2_000_000));
+        compat.children.add(new TimedTextNodeCompat("t", "up", 1_000_000, 2_000_000));
         for (AdManager cues : new AdManager[]{new AdManager(root, new HashMap(), regions, new HashMap()),
                 new AdManager(compat, new HashMap(), regions, new HashMap())}) {
             Caption cue = (Caption) cues.cuesAt(1_500_000).get(0);
             assertEquals("a b", cue.text.toString());
             assertEquals(0.5f, cue.line, 0);
+            Caption topCue = (Caption) cues.cuesAt(1_500_000).get(1);
+            assertEquals("up", topCue.text.toString());
+            assertEquals(0.1f, topCue.line, 0);
             assertTrue(cues.cuesAt(3_000_000).isEmpty());
             assertEquals(2, cues.nextEventIndex(1_000_000));
             assertEquals(-1, cues.nextEventIndex(4_000_000));

@@ -30,8 +30,9 @@ import java.util.Map;
 public class AppUtilsTest {
     @Test
     public void textHelpers() {
-        Map first = (Map) AppUtils.toList("[{\"a\":\"1\"}]").get(0);
+        Map first = (Map) AppUtils.toList("[{\"a\":\"1\",\"h\":{\"k\":\"v\"}}]").get(0);
         assertEquals("1", AppUtils.getParamOrDefault("a", "d", first));
+        assertEquals("{\"k\":\"v\"}", AppUtils.getParamOrDefault("h", "d", first));
         assertEquals("d", AppUtils.getParamOrDefault("b", "d", first));
         assertTrue(AppUtils.toList("not json").isEmpty());
         assertEquals("x", AppUtils.toMap("{\"k\":\"x\"}").get("k"));

@@ -128,8 +128,11 @@ public class CallbackHolderTest {
         DrawerLayout drawer = new DrawerLayout(RuntimeEnvironment.getApplication());
         View panel = new View(drawer.getContext());
         drawer.addView(panel, new FrameLayout.LayoutParams(10, 10, Gravity.START));
+        View content = new View(drawer.getContext());
+        drawer.addView(content);
         drawer.openDrawers.add(panel);
         CallbackHolder command = new CallbackHolder(drawer, 0);
+        assertFalse(command.perform(content));
         drawer.lockMode = 2;
         assertFalse(command.perform(panel));
         drawer.lockMode = 0;

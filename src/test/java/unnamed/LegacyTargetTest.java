@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -96,7 +97,10 @@ public class LegacyTargetTest {
         List<Runnable> tasks = new ArrayList<>();
         EventContext stored = EventContext.builder().setBackendName("cct").build();
         stored.extras = new byte[] {1};
-        EventRuntime runtime = new EventRuntime(new SourceHolder(19), new UptimeClock(), new EventScheduler(tasks::add, null, null, null, null), null, null);
+        AdManager schedulerProvider = new AdManager(() -> (Executor) tasks::add, () -> null,
+                new LegacyTarget((InstanceSource) RuntimeEnvironment::getApplication, (InstanceSource) () -> (EventQueue) (c, e) -> {}, new SourceHolder(0), 14),
+                () -> null, () -> null);
+        EventRuntime runtime = (EventRuntime) new LegacyTarget(schedulerProvider, (UploaderSource) Uploader::new, new TrackerSet(), 0).get();
         LoggedEvent event = new LoggedEvent();
         byte[] bytes = {5};
         event.payload = new MessagingClientEventExtension(bytes);

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
 
@@ -31,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -196,9 +199,12 @@ public class PlayerFragmentTest {
         ShadowSettings.setCanDrawOverlays(true);
         f.pipButton.performClick();
         assertTrue(c.get().isFinishing());
-        assertNotNull(PlayerHolder.getInstance().overlayView);
+        View window = PlayerHolder.getInstance().overlayView.getRootView();
+        ShadowWindowManagerImpl windows = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(WindowManager.class));
+        assertTrue(windows.getViews().contains(window));
         PlayerFragment next = fragment(Robolectric.buildActivity(Main.class, intent(null, null)).setup());
         assertEquals("https://h/pip", ((PlayerControl) next.player).mediaItem.uri.toString());
         assertNull(PlayerHolder.getInstance().overlayView);
+        assertFalse(windows.getViews().contains(window));
     }
 }

@@ -16,7 +16,9 @@ public class TaskRunnableTest {
         Object surface = new Object();
         new TaskRunnable(3, renderer, new SurfaceInfo(surface, 640, 360)).run();
         assertTrue(renderer.outputChanged);
-        SurfaceInfo sameSize = new SurfaceInfo(surface, 640, 360);
+        new TaskRunnable(3, renderer, new SurfaceInfo(surface, 640, 360)).run();
+        assertTrue(renderer.outputChanged);
+        SurfaceInfo sameSize = new SurfaceInfo(new Object(), 640, 360);
         new TaskRunnable(3, renderer, sameSize).run();
         assertFalse(renderer.outputChanged);
         assertSame(sameSize, renderer.outputInfo);

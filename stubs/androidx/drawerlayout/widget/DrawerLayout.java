@@ -1,4 +1,4 @@
-// Stand-in for androidx.drawerlayout.widget.DrawerLayout (not served as a jar): children laid out at the left or right edge are drawers, kept in openDrawers while open.
+// Stand-in for androidx.drawerlayout.widget.DrawerLayout (not served as a jar): children laid out at the left or right edge are drawers (unspecified gravity is none), kept in openDrawers while open.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class DrawerLayout extends FrameLayout {
     /** Whether the view is a drawer (isDrawerView). */
     public static boolean l(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        return params instanceof FrameLayout.LayoutParams
+        return params instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) params).gravity != -1
                 && (Gravity.getAbsoluteGravity(((FrameLayout.LayoutParams) params).gravity, view.getLayoutDirection())
                         & (Gravity.LEFT | Gravity.RIGHT)) != 0;
     }

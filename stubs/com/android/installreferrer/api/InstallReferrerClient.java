@@ -6,7 +6,7 @@ import android.content.Context;
 public class InstallReferrerClient {
     private final Context context;
     private boolean connected;
-    public static String referrer = "";
+    public static String referrer = null;
 
     InstallReferrerClient(Context context) { this.context = context; }
 

@@ -23,7 +23,7 @@ public class InstallReferrerManagerTest {
 
     @After
     public void reset() {
-        InstallReferrerClient.referrer = "";
+        InstallReferrerClient.referrer = null;
     }
 
     Referrer fetch() throws Exception {

@@ -8,10 +8,13 @@ import com.zenvovel.ads.ZenvovelSdk;
 import com.zenvovel.ads.api.ApiClient;
 import com.zenvovel.ads.common.Preferences;
 import com.zenvovel.service.AdService;
-import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okio.Buffer;
 import org.junit.After;
 import org.junit.Test;
@@ -32,14 +35,15 @@ public class InstallReferrerRecorderTest {
     }
 
     @Test
-    public void recordedFlagIsSetOnlyAfterTheCallSucceeds() throws Exception {
+    public void recordedFlagIsSetOnlyAfterTheServiceAnswersSuccess() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AtomicInteger calls = new AtomicInteger();
         ApiClient.instance = new ApiClient(new OkHttpClient.Builder().addInterceptor(chain -> {
             Buffer body = new Buffer();
             chain.request().body().writeTo(body);
             if (body.readUtf8().contains("ref1")) calls.incrementAndGet();
-            throw new IOException("down");
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(503).message("Unavailable")
+                    .body(ResponseBody.create("down", MediaType.get("text/plain"))).build();
         }).build());
         Preferences.INSTANCE.get(context).edit().putString("installReferrer", "{\"referrer\":\"ref1\"}").commit();
         ZenvovelSdk.initialize(context);

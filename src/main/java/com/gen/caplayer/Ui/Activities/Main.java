@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gen.caplayer.R;
 
+import unnamed.AdManager;
 import unnamed.AppUtils;
 import unnamed.PlayerFragment;
 
@@ -17,5 +18,6 @@ public final class Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         AppUtils.replaceFragment(getSupportFragmentManager(), new PlayerFragment(), false);
+        new AdManager(this).showBanner(findViewById(R.id.banner));
     }
 }

@@ -3,11 +3,14 @@ package com.gen.caplayer.Ui.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.gen.caplayer.R;
+import com.zenvovel.ads.banner.BannerAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PlayerControl;
+import unnamed.PrefStore;
 import unnamed.PlayerFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +35,16 @@ public class MainTest {
         assertEquals(3, player.playbackState);
         assertTrue(player.playWhenReady);
         assertEquals(View.GONE, main.findViewById(R.id.progress_bar).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.banner).getVisibility());
+    }
+
+    @Test
+    public void bannerShowsWhenTheAdPreferencesAreSet() {
+        Context app = RuntimeEnvironment.getApplication();
+        new PrefStore(app, 18).prefs.edit().putString("", "unit-1").commit();
+        Main main = Robolectric.buildActivity(Main.class, new Intent(app, Main.class)).setup().get();
+        ViewGroup banner = main.findViewById(R.id.banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(banner.getChildAt(0) instanceof BannerAd);
     }
 }
