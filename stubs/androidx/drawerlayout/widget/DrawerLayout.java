@@ -20,9 +20,10 @@ public class DrawerLayout extends FrameLayout {
     /** Whether the view is a drawer (isDrawerView). */
     public static boolean l(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        return params instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) params).gravity != -1
-                && (Gravity.getAbsoluteGravity(((FrameLayout.LayoutParams) params).gravity, view.getLayoutDirection())
-                        & (Gravity.LEFT | Gravity.RIGHT)) != 0;
+        if (!(params instanceof FrameLayout.LayoutParams)) return false;
+        int gravity = ((FrameLayout.LayoutParams) params).gravity;
+        return gravity != FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY
+                && (Gravity.getAbsoluteGravity(gravity, view.getLayoutDirection()) & (Gravity.LEFT | Gravity.RIGHT)) != 0;
     }
 
     /** Lock mode of the drawer (getDrawerLockMode): 0 unlocked, 1 locked closed, 2 locked open. */
