@@ -93,7 +93,7 @@ public abstract class AppUtils {
 
             GradientDrawable background = new GradientDrawable();
             background.setShape(GradientDrawable.RECTANGLE);
-            background.setCornerRadius(cornerRadiusDp);
+            background.setCornerRadius(cornerRadiusDp * view.getResources().getDisplayMetrics().density);
             background.setColor(fillColor);
 
             // Create the ripple effect using the GradientDrawable as the content

@@ -46,12 +46,14 @@ public final class Message implements Runnable {
     public final Object secondArg;
     public final Object thirdArg;
     public final int kind;
+    public final ScheduleCallback callback;
 
     public Message(EventScheduler scheduler, EventContext context, ScheduleCallback callback, TransportEvent event) {
         this.kind = 13;
         this.firstArg = scheduler;
         this.secondArg = context;
         this.thirdArg = event;
+        this.callback = callback;
     }
 
     public Message(Object firstArg, Object secondArg, Object thirdArg, int kind) {
@@ -59,6 +61,7 @@ public final class Message implements Runnable {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
+        this.callback = null;
     }
 
     @Override
@@ -137,13 +140,15 @@ public final class Message implements Runnable {
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        callback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         TransportEvent decorated = ((BackendImpl) backend).decorate(event);
                         scheduler.guard.runCritical(new PersistEventTask(scheduler, context, decorated, 0));
+                        callback.onSchedule(null);
                     }
                 } catch (Exception ex) {
                     logger.warning("Error scheduling event " + ex.getMessage());
+                    callback.onSchedule(ex);
                 }
             } return;
             case 14: {
@@ -331,5 +336,6 @@ public final class Message implements Runnable {
         this.firstArg = source;
         this.thirdArg = target;
         this.secondArg = value;
+        this.callback = null;
     }
 }

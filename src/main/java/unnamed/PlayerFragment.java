@@ -226,9 +226,10 @@ public class PlayerFragment extends Fragment {
             playerView.setVisibility(View.VISIBLE);
             if (getActivity() != null) {
                 inBackground = false;
-                // A player handed off through the shared PlayerHolder is taken over here rather
-                // than rebuilt, along with its headers, subtitle, data helper, track selector and
-                // server list.
+                // A player handed off through the shared PlayerHolder is taken over here along
+                // with its headers, subtitle, data helper, track selector and server list; loading
+                // the servers again then releases it and builds this fragment's own player at its
+                // saved position.
                 if (PlayerHolder.getInstance().container != null && PlayerHolder.getInstance().overlayView != null) {
                     PlayerHolder.getInstance().container.removeView(PlayerHolder.getInstance().overlayView);
                     PlayerHolder.getInstance().container = null;
@@ -258,6 +259,7 @@ public class PlayerFragment extends Fragment {
                     PlayerHolder.getInstance().overlayView = null;
                     PlayerHolder.getInstance().container = null;
                     loadServers(currentIndex);
+                    return;
                 } else {
                     httpHelper = new HttpDataHelper(requireContext());
                     // The subtitle URL falls back first to the headers and then to the stored
@@ -362,13 +364,10 @@ public class PlayerFragment extends Fragment {
                 ((PlayerControl) player).setHandleAudioBecomingNoisy(true);
                 ((PlayerControl) player).setTrackSelector(trackSelector);
                 ((PlayerControl) player).listeners.add(new PlayerListener(this, 1));
-                // Listeners and the track selector are attached in both branches, so an adopted
-                // player gets this fragment's callbacks too.
+                // The new player gets the track selector and this fragment's callbacks.
                 playerView.setPlayer(player);
                 playerView.setKeepScreenOn(true);
                 ((PlayerControl) player).setPlayWhenReady(true);
-                // This records the current item index before the seeks below.
-                saveWindowState();
                 // windowIndex is -1 only when nothing has been saved yet (see onViewCreated), and
                 // in that case no restore seek is made.
                 if (windowIndex != -1) {
@@ -379,6 +378,9 @@ public class PlayerFragment extends Fragment {
                 if (savedPosition > 0) {
                     ((PlayerBase) player).seekTo(savedPosition, ((PlayerControl) player).getCurrentMediaItemIndex(), false);
                 }
+                // This records the restored item index only after the seeks above have used the
+                // saved one.
+                saveWindowState();
                 updateSettingsButton();
                 ((PlayerControl) player).prepare();
                 // This is cleared again in case the holder received a player while this one was

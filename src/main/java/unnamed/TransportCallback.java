@@ -6,4 +6,9 @@ public final class TransportCallback implements ScheduleCallback {
     public TransportCallback(int kind) {
         this.kind = kind;
     }
+
+    // The client event log (kind 18) is sent once and needs no answer.
+    @Override
+    public void onSchedule(Exception error) {
+    }
 }

@@ -142,14 +142,19 @@ public class MessageTest {
         event.metadata = new java.util.HashMap<>();
         EventContext context = EventContext.builder().setBackendName("cct").build();
         context.priority = EventPriority.DEFAULT;
-        new Message(scheduler, context, null, event).run();
+        List<Exception> answers = new ArrayList<>();
+        new Message(scheduler, context, answers::add, event).run();
         assertEquals(event, ((PersistEventTask) guarded[0]).event);
         assertTrue(event.metadata.containsKey("model"));
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(store.database(), "events"));
         assertEquals(1, this.context.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs().size());
         guarded[0] = null;
-        new Message(scheduler, EventContext.builder().setBackendName("none").build(), null, event).run();
+        new Message(scheduler, EventContext.builder().setBackendName("none").build(), answers::add, event).run();
         assertNull(guarded[0]);
+        new Message(scheduler, context, answers::add, new TransportEvent()).run();
+        assertNull(answers.get(0));
+        assertEquals("Transport backend 'none' is not registered", answers.get(1).getMessage());
+        assertTrue(answers.get(2) instanceof NullPointerException);
         store.close();
     }
 

@@ -197,14 +197,28 @@ public class PlayerFragmentTest {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
         ShadowSettings.setCanDrawOverlays(true);
+        PlayerControl handed = (PlayerControl) f.player;
+        handed.seekTo(7000, 0, false);
         f.pipButton.performClick();
         assertTrue(c.get().isFinishing());
         View window = PlayerHolder.getInstance().overlayView.getRootView();
         ShadowWindowManagerImpl windows = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(WindowManager.class));
         assertTrue(windows.getViews().contains(window));
         PlayerFragment next = fragment(Robolectric.buildActivity(Main.class, intent(null, null)).setup());
-        assertEquals("https://h/pip", ((PlayerControl) next.player).mediaItem.uri.toString());
+        PlayerControl resumed = (PlayerControl) next.player;
+        assertEquals("https://h/pip", resumed.mediaItem.uri.toString());
+        assertTrue(handed.released);
+        assertEquals(7000, resumed.getCurrentPosition());
+        assertEquals(1, resumed.listeners.size());
         assertNull(PlayerHolder.getInstance().overlayView);
         assertFalse(windows.getViews().contains(window));
+
+        String list = "[{\"OiEG\\n\":\"https://h/1\"},{\"OiEG\\n\":\"https://h/2\"}]";
+        PlayerFragment listed = fragment(Robolectric.buildActivity(Main.class, intent(null, null).putExtra("PDYYBVNEWw==\n", list)).setup());
+        listed.serverButtons[1].performClick();
+        listed.pipButton.performClick();
+        next = fragment(Robolectric.buildActivity(Main.class, intent(null, null)).setup());
+        assertEquals(2, next.serverList.getChildCount());
+        assertEquals("https://h/2", ((PlayerControl) next.player).mediaItem.uri.toString());
     }
 }

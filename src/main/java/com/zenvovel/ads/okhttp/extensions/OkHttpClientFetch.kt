@@ -5,14 +5,17 @@ import okhttp3.Request
 import okhttp3.ResponseBody
 
 /**
- * Any failure in the call or callback yields null, as does a missing body or callback.
+ * Any failure in the call or callback yields null, as does a missing body or callback. The
+ * response is closed once the callback returns or throws.
  */
 internal suspend fun <T> OkHttpClient.fetch(
     request: Request,
     callback: ((ResponseBody) -> T)? = null
 ): T? = runCatching {
-    val body = newCall(request)
+    newCall(request)
         .await()
-        ?.body
-    if (body != null && callback != null) callback(body) else null
+        ?.use { response ->
+            val body = response.body
+            if (body != null && callback != null) callback(body) else null
+        }
 }.getOrNull()
