@@ -1,17 +1,17 @@
 package com.zenvovel.ads.consent.google.extensions
 
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.FormError
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import unnamed.lb0
-import unnamed.wj1
 
 internal class ConsentFormDismissListener(
     private val continuation: CancellableContinuation<Boolean>
-) : lb0 {
+) : ConsentForm.OnConsentFormDismissedListener {
 
     /**
      * True only when the form was dismissed without an error.
      */
-    override fun onConsentFormDismissed(error: wj1?) = continuation.resume(error == null)
+    override fun onConsentFormDismissed(error: FormError?) = continuation.resume(error == null)
 
 }

@@ -3,10 +3,10 @@ package com.zenvovel.ads.consent.google.extensions
 import android.app.Activity
 import android.content.Context
 import com.google.android.gms.internal.consent_sdk.zza
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.FormError
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.mb0
-import unnamed.qb0
-import unnamed.wj1
 
 internal object UserMessagingPlatformKtx {
 
@@ -15,12 +15,12 @@ internal object UserMessagingPlatformKtx {
      * exception.
      */
     sealed class ConsentFormResult {
-        class Failure(val error: wj1) : ConsentFormResult()
-        class Success(val form: mb0) : ConsentFormResult()
+        class Failure(val error: FormError) : ConsentFormResult()
+        class Success(val form: ConsentForm) : ConsentFormResult()
     }
 
     // Handles consent info update requests
-    suspend fun requestConsentInfoUpdate(activity: Activity): qb0 =
+    suspend fun requestConsentInfoUpdate(activity: Activity): ConsentInformation =
         zza.zza(activity).zzb().also { it.requestUpdate(activity) }
 
     // Handles showing consent form
