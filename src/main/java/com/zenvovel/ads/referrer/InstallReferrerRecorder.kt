@@ -10,8 +10,9 @@ import com.zenvovel.ads.common.Preferences
 import com.zenvovel.ads.internal.extensions.requireInitialized
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.by4
 
 object InstallReferrerRecorder {
 
@@ -52,6 +53,6 @@ object InstallReferrerRecorder {
         recordAsync(context)
     }.isSuccess
 
-    private fun createScope(): CoroutineScope = by4.I()
+    private fun createScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 }
