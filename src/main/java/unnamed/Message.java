@@ -39,6 +39,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Message implements Runnable {
 
@@ -155,8 +156,8 @@ public final class Message implements Runnable {
                 f controller = (f) first;
                 View view = (View) second;
                 e animationInfo = (androidx.fragment.app.d) third;
-                Intrinsics.o(controller, "this$0");
-                Intrinsics.o(animationInfo, "$animationInfo");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
                 controller.a.endViewTransition(view);
                 animationInfo.a();
             } return;
