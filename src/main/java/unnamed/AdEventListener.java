@@ -1,19 +1,19 @@
 package unnamed;
 
 public interface AdEventListener {
-    void onAdEnd(com.vungle.ads.b ad);
+    void onAdEnd(com.vungle.ads.BaseAd ad);
 
-    void onAdStart(com.vungle.ads.b ad);
+    void onAdStart(com.vungle.ads.BaseAd ad);
 
-    void onAdClicked(com.vungle.ads.b ad);
+    void onAdClicked(com.vungle.ads.BaseAd ad);
 
-    void onAdLeftApplication(com.vungle.ads.b ad);
+    void onAdLeftApplication(com.vungle.ads.BaseAd ad);
 
-    void onAdLoaded(com.vungle.ads.b ad);
+    void onAdLoaded(com.vungle.ads.BaseAd ad);
 
-    void onAdFailedToLoad(com.vungle.ads.b ad, AdError error);
+    void onAdFailedToLoad(com.vungle.ads.BaseAd ad, AdError error);
 
-    void onAdImpression(com.vungle.ads.b ad);
+    void onAdImpression(com.vungle.ads.BaseAd ad);
 
-    void onAdFailedToPlay(com.vungle.ads.b ad, AdError error);
+    void onAdFailedToPlay(com.vungle.ads.BaseAd ad, AdError error);
 }

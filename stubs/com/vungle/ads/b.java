@@ -1,5 +1,0 @@
-// Stand-in for com.vungle.ads.BaseAd (minified b; Vungle ad network not served): an ad handle that carries nothing.
-package com.vungle.ads;
-
-public class b {
-}
