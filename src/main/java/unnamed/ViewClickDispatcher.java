@@ -163,7 +163,7 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
 
                 return;
             case 12:
-                com.zenvovel.ads.fullscreen.activity.c.e((com.zenvovel.ads.fullscreen.activity.c) this.target, v);
+                com.zenvovel.ads.fullscreen.activity.FullscreenAdActivity.onCloseClick((com.zenvovel.ads.fullscreen.activity.FullscreenAdActivity) this.target, v);
                 return;
             case 13:
 

@@ -173,7 +173,7 @@ public class PlayerFragmentTest {
         assertEquals(2, f.prefs.getInt(key, -1));
         assertNull(f.player);
         assertTrue(c.get().isFinishing());
-        Activity ad = Robolectric.buildActivity(com.zenvovel.ads.fullscreen.activity.c.class, shadowOf(c.get()).getNextStartedActivity()).setup().get();
+        Activity ad = Robolectric.buildActivity(com.zenvovel.ads.fullscreen.activity.FullscreenAdActivity.class, shadowOf(c.get()).getNextStartedActivity()).setup().get();
         ((ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
         AdManagerTest.waitFor(() -> ads.fullscreenAd != shown && ads.fullscreenAd.isAvailable());
         f.onBackPressed();

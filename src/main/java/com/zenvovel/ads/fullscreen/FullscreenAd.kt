@@ -6,7 +6,7 @@ import android.content.Intent
 import com.zenvovel.ads.AdLoader
 import com.zenvovel.ads.AdResponse
 import com.zenvovel.ads.AdType
-import com.zenvovel.ads.fullscreen.activity.c
+import com.zenvovel.ads.fullscreen.activity.FullscreenAdActivity
 
 class FullscreenAd(private val context: Context, val adUnitId: String?) {
     var listener: FullscreenAdListener? = null
@@ -25,7 +25,7 @@ class FullscreenAd(private val context: Context, val adUnitId: String?) {
         val ad = response ?: return
         response = null
         showing = this
-        val intent = Intent(context, c::class.java).putExtra("title", ad.title)
+        val intent = Intent(context, FullscreenAdActivity::class.java).putExtra("title", ad.title)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

@@ -12,7 +12,7 @@ import com.zenvovel.ads.fullscreen.FullscreenAd
 import unnamed.ViewClickDispatcher
 
 /** Shows the fullscreen ad with a close button. */
-class c : Activity() {
+class FullscreenAdActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = FrameLayout(this)
@@ -22,7 +22,7 @@ class c : Activity() {
         })
         root.addView(Button(this).apply {
             text = "X"
-            setOnClickListener(ViewClickDispatcher(this@c, 12))
+            setOnClickListener(ViewClickDispatcher(this@FullscreenAdActivity, 12))
         }, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP or Gravity.END))
         setContentView(root)
     }
@@ -30,7 +30,7 @@ class c : Activity() {
     companion object {
         /** Close click: finishes the activity and reports the shown ad as dismissed. */
         @JvmStatic
-        fun e(activity: c, view: View) {
+        fun onCloseClick(activity: FullscreenAdActivity, view: View) {
             activity.finish()
             val ad = FullscreenAd.showing ?: return
             FullscreenAd.showing = null
