@@ -77,7 +77,7 @@ public final class CallbackDispatcher
 
 	@Override
 	public void onPaidEvent(AdValue adValue) {
-		GoogleNativeAd.b((AdResponse) this.first, (GoogleNativeAd) this.second,
+		GoogleNativeAd.onPaidEvent((AdResponse) this.first, (GoogleNativeAd) this.second,
 				adValue);
 	}
 

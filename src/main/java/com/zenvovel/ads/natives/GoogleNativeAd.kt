@@ -17,7 +17,7 @@ class GoogleNativeAd(val context: Context) {
 
         /** Paid event of the native ad: reported to the ad service as a "paid" event of its response. */
         @JvmStatic
-        fun b(response: AdResponse, ad: GoogleNativeAd, value: AdValue) {
+        fun onPaidEvent(response: AdResponse, ad: GoogleNativeAd, value: AdValue) {
             scope.launch {
                 runCatching {
                     EventRequestFactory.create(ad.context, EventPayload("paid", response.adUnitId), Extras(mapOf("responseId" to response.id)))
