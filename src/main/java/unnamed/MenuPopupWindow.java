@@ -49,7 +49,7 @@ public final class MenuPopupWindow extends PopupListWindow implements ItemHoverL
     try {
       // The lookup runs only on API 28 and below. The field stays null on newer versions and when
       // the method is missing.
-      if (Build.VERSION.SDK_INT <= 28) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
         declaredMethod = PopupWindow.class.getDeclaredMethod("setTouchModal", new Class[] {boolean.class});
       }
     } catch (NoSuchMethodException unused) {

@@ -67,27 +67,26 @@ public final class Message implements Runnable {
 
     @Override
     public final void run() {
-        int id = kind;
         Object first = firstArg;
         Object second = secondArg;
         Object third = thirdArg;
-        switch (id) {
+        switch (kind) {
             case 0: {
                 QueryLoader loader = (QueryLoader) first;
                 String prefix = (String) second;
                 String term = (String) third;
-                Handler handler = (Handler) loader.handler;
+                Handler handler = loader.handler;
                 try {
                     ObjectPair request = ObjectPair.fromUrl(String.format(Locale.ENGLISH, prefix, term));
                     request.second = AppUtils.toMap(loader.source);
                     loader.responseText = TextTools.clean(request.fetch().trim(), "");
                     ArrayList list = loader.parseResults();
 
-                    if ((LoadListener) loader.listener != null) {
+                    if (loader.listener != null) {
                         handler.post(new PostedTask(4, loader, list));
                     }
                 } catch (Exception unused) {
-                    if ((LoadListener) loader.listener != null) {
+                    if (loader.listener != null) {
                         handler.post(new ObjectTask(loader, 5));
                     }
                 }
@@ -116,7 +115,7 @@ public final class Message implements Runnable {
                 TextHelper helper = (TextHelper) first;
                 ResponseCallback callback = (ResponseCallback) second;
                 ServerResponse response = (ServerResponse) third;
-                CallbackCall call = (CallbackCall) helper.call;
+                CallbackCall call = helper.call;
                 if (call.delegate.isCanceled()) {
                     callback.onFailure(call, new IOException("Canceled"));
                 } else {
@@ -127,7 +126,7 @@ public final class Message implements Runnable {
                 TextHelper helper = (TextHelper) first;
                 ResponseCallback callback = (ResponseCallback) second;
                 Throwable th = (Throwable) third;
-                callback.onFailure((CallbackCall) helper.call, th);
+                callback.onFailure(helper.call, th);
             } return;
             case 13: {
                 EventScheduler scheduler = (EventScheduler) first;
@@ -163,9 +162,8 @@ public final class Message implements Runnable {
             } return;
             case 15: {
                 FailureContext failure = (FailureContext) first;
-                Object handler = second;
                 Exception ex = (Exception) third;
-                ((FailureHandler) handler).handleFailure(failure.target, failure.detail, ex);
+                ((FailureHandler) second).handleFailure(failure.target, failure.detail, ex);
             } return;
             case 16: {
                 QueryLoader loader = (QueryLoader) first;
@@ -194,7 +192,7 @@ public final class Message implements Runnable {
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontRequestWorker worker = (FontRequestWorker) config.loader;
+                    FontRequestWorker worker = config.loader;
                     synchronized (worker.lock) {
                         worker.executor = executor;
                     }
@@ -210,16 +208,16 @@ public final class Message implements Runnable {
                 QueryLoader loader = (QueryLoader) first;
                 String prefix = (String) second;
                 String term = (String) third;
-                Handler handler = (Handler) loader.handler;
+                Handler handler = loader.handler;
                 try {
                     loader.responseText = TextTools.clean(loader.download(String.format(Locale.ENGLISH, prefix, term)), "");
-                    ((ArrayList) loader.results).addAll(loader.parseResults());
+                    loader.results.addAll(loader.parseResults());
 
-                    if ((LoadListener) loader.listener != null) {
+                    if (loader.listener != null) {
                         handler.post(new LoaderCallbackTask(loader, 0));
                     }
                 } catch (Exception unused) {
-                    if ((LoadListener) loader.listener != null) {
+                    if (loader.listener != null) {
                         handler.post(new LoaderCallbackTask(loader, 1));
                     }
                 }
@@ -245,26 +243,26 @@ public final class Message implements Runnable {
                 if (dialog != null && dialog.isShowing()) {
                     holder.dialog.dismiss();
                 }
-                Uri fromFile = Uri.fromFile(file);
+                Uri fileUri = Uri.fromFile(file);
                 View view = (View) pair.second;
                 Main main = (Main) pair.first;
                 try {
                     Intent intent = new Intent(Strings.decode(""));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                    if (fromFile.getPath() != null) {
-                        File file2 = new File(fromFile.getPath());
-                        if (Build.VERSION.SDK_INT >= 24) {
-                            intent.setDataAndType(FileProvider.getUriForFile(main, main.getPackageName() + Strings.decode(""), file2), Strings.decode(""));
-                            intent.addFlags(1);
+                    if (fileUri.getPath() != null) {
+                        File localFile = new File(fileUri.getPath());
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            intent.setDataAndType(FileProvider.getUriForFile(main, main.getPackageName() + Strings.decode(""), localFile), Strings.decode(""));
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         } else {
-                            intent.setDataAndType(fromFile, Strings.decode(""));
+                            intent.setDataAndType(fileUri, Strings.decode(""));
                         }
 
                         main.startActivity(intent);
                     }
-                } catch (Exception e2) {
-                    Reader2.show(view, e2.getMessage());
+                } catch (Exception e) {
+                    Reader2.show(view, e.getMessage());
                 }
             } return;
             case 22: {
@@ -318,13 +316,13 @@ public final class Message implements Runnable {
                 tracker.queue = FrozenList.copyOf(periods);
 
                 if (!periods.isEmpty()) {
-                    tracker.playingPeriod = (PeriodId) periods.get(0);
+                    tracker.playingPeriod = periods.get(0);
                     periodId.getClass();
                     tracker.readingPeriod = periodId;
                 }
 
-                if ((PeriodId) tracker.currentPeriod == null) {
-                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, (FrozenList) tracker.queue, (PeriodId) tracker.playingPeriod, (PeriodInfo) tracker.period);
+                if (tracker.currentPeriod == null) {
+                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, tracker.queue, tracker.playingPeriod, tracker.period);
                 }
 
                 tracker.updateTimeline(((PlayerImpl) player).currentTimeline());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
@@ -29,7 +30,9 @@ public final class PendingTask implements Runnable, View.OnClickListener {
         view.setOnClickListener(this);
         WindowManager container = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
         container.addView(view,
-                new WindowManager.LayoutParams(480, 270, Build.VERSION.SDK_INT >= 26 ? 2038 : 2002, 8, -3));
+                new WindowManager.LayoutParams(480, 270, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
         PlayerHolder.getInstance().container = container;
         PlayerHolder.getInstance().overlayView = view;
     }

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -144,10 +145,10 @@ public class PlayerFragment extends Fragment {
         try {
             if (getActivity() != null) {
                 // Cutout mode 1 is the short-edges mode, which exists only from API 28 on.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     // Let the content extend into the display cutout (short edges)
                     requireActivity().getWindow().getAttributes().layoutInDisplayCutoutMode =
-                            1;
+                            WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 }
                 // Immersive sticky fullscreen with hidden status and navigation bars
                 requireActivity().getWindow().getDecorView().setSystemUiVisibility(3846);
@@ -161,7 +162,7 @@ public class PlayerFragment extends Fragment {
             if (getActivity() != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     WindowUtils.setCutoutMode(requireActivity().getWindow().getAttributes(),
-                            1);
+                            WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                 }
             }
         } catch (Exception ignored) {
@@ -602,7 +603,7 @@ public class PlayerFragment extends Fragment {
         savedPosition = player != null ? (int) ((PlayerControl) player).getCurrentPosition() : 0;
         // Up to API 23 the player is released on pause and rebuilt in onResume. Newer versions
         // keep playing while paused and release in onStop instead.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             // inBackground keeps playback alive when the player has been moved out of this view.
             if (!inBackground) {
                 if (playerView != null) {
@@ -620,7 +621,7 @@ public class PlayerFragment extends Fragment {
         if (getActivity() != null) {
             // On newer versions onStart already loaded the media; this path reloads only on old
             // versions or when no player exists.
-            if (Build.VERSION.SDK_INT <= 23 || player == null) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || player == null) {
                 if (!skipResume) {
                     loadIntentExtras();
                     if (playerView != null) {
@@ -644,7 +645,7 @@ public class PlayerFragment extends Fragment {
     public final void onStart() {
         if (getActivity() != null) {
             // From API 24 on, media is loaded here to match the release in onStop.
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 loadIntentExtras();
                 if (playerView != null) {
                     if (playerView.d instanceof GLSurfaceView) {

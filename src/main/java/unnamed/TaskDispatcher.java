@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -102,7 +104,7 @@ public final class TaskDispatcher implements Runnable {
                 Context context = fontRequestWorker.context;
                 fontRequestConfig.getClass();
                 FontFetchResult[] fontFetchResultArray = {fontFetchResult};
-                Typeface typeface = TypefaceBuilder.instance.createFromFontInfo(context, fontFetchResultArray, 0);
+                Typeface typeface = TypefaceBuilder.instance.createFromFontInfo(context, fontFetchResultArray, Typeface.NORMAL);
                 MappedByteBuffer byteBuffer = FontFileUtil.mapFile(fontRequestWorker.context, fontFetchResult.uri);
                 if (byteBuffer == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
@@ -150,7 +152,7 @@ public final class TaskDispatcher implements Runnable {
             try {
                 if (!items.isEmpty()) {
                     String key = AppUtils.formatDate(LogUtil.decode(""), ((ItemInfo) items.get(0)).key);
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(LogUtil.decode(""), 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(LogUtil.decode(""), Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     String storedKey;
                     try {
@@ -224,7 +226,7 @@ public final class TaskDispatcher implements Runnable {
                             String country;
                             TelephonyManager telephonyManager;
                             String networkCountryIso;
-                            if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
+                            if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)) != null
                                     && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                                 country = CountryCodeUtil.normalize(networkCountryIso);
                             } else {
@@ -315,23 +317,23 @@ public final class TaskDispatcher implements Runnable {
                     ProgressDialogHelper helper = (ProgressDialogHelper) ((EmojiMetadataRepo) this.target).target;
                     AppCompatActivity activity;
                     LinearLayout layout = new LinearLayout(activity = helper.activity);
-                    layout.setOrientation(1);
+                    layout.setOrientation(LinearLayout.VERTICAL);
                     layout.setPadding(60, 40, 60, 40);
                     TextView titleView = new TextView(activity);
                     titleView.setText(LogUtil.decode(""));
                     titleView.setTextSize(20.0F);
                     titleView.setPadding(0, 0, 0, 30);
-                    titleView.setTextColor(-16777216);
+                    titleView.setTextColor(Color.BLACK);
                     (helper.progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal)).setMax(100);
                     helper.progressBar.setProgress(0);
                     helper.progressBar.setIndeterminate(false);
-                    ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                    ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(0, 10, 0, 10);
                     helper.progressBar.setLayoutParams(layoutParams);
                     (helper.percentText = new TextView(activity)).setText(LogUtil.decode(""));
                     helper.percentText.setTextSize(16.0F);
                     helper.percentText.setPadding(0, 10, 0, 0);
-                    helper.percentText.setGravity(17);
+                    helper.percentText.setGravity(Gravity.CENTER);
                     (helper.statusText = new TextView(activity)).setText(LogUtil.decode(""));
                     helper.statusText.setTextSize(14.0F);
                     helper.statusText.setPadding(0, 10, 0, 0);

@@ -23,7 +23,7 @@ public final class TextUtil {
     }
 
     public static String tailOf(String path) {
-        return path.substring(path.lastIndexOf(47) + 1);
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     public static String lookup(String key, String defaultValue, Map map) {

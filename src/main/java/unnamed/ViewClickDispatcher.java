@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.gen.caplayer.R;
-import com.gen.caplayer.Ui.Activities.Main;
 
 /**
  * One listener class serves many views. `action` picks the handler, and it also fixes the runtime
@@ -48,9 +47,9 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             case 4:
 
         android.widget.RadioGroup radioGroup = (android.widget.RadioGroup) this.target;
-        int i = Main.mode;
-        // 0 is View.VISIBLE and 8 is View.GONE, so INVISIBLE also becomes VISIBLE.
-        radioGroup.setVisibility(radioGroup.getVisibility() != 0 ? 0 : 8);
+        // INVISIBLE also becomes VISIBLE.
+        radioGroup.setVisibility(radioGroup.getVisibility() != android.view.View.VISIBLE
+                ? android.view.View.VISIBLE : android.view.View.GONE);
 
                 return;
             case 5:
