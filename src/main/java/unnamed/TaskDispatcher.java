@@ -87,18 +87,15 @@ public final class TaskDispatcher implements Runnable {
         }
         try {
             FontFetchResult fontFetchResult = fontRequestWorker.retrieveFontInfo();
-            int n = fontFetchResult.resultCode;
-            if (n == 2) {
-                Object lock;
-                lock = fontRequestWorker.lock;
-                synchronized (lock) {}
+            int resultCode = fontFetchResult.resultCode;
+            if (resultCode == 2) {
+                synchronized (fontRequestWorker.lock) {}
             }
-            if (n != 0) {
-                throw new RuntimeException("fetchFonts result is not OK. (" + n + ")");
+            if (resultCode != 0) {
+                throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
             EmojiMetadataRepo emojiMetadataRepo;
             try {
-                int sdkInt = NetworkConstants.SDK_INT;
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 FontRequestConfig fontRequestConfig = fontRequestWorker.config;
                 Context context = fontRequestWorker.context;
@@ -113,13 +110,11 @@ public final class TaskDispatcher implements Runnable {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
                     emojiMetadataRepo = new EmojiMetadataRepo(typeface, MetadataReader.read(byteBuffer));
                 } catch (Throwable throwable) {
-                    int innerSdkInt = NetworkConstants.SDK_INT;
                     Trace.endSection();
                     throw throwable;
                 }
                 Trace.endSection();
             } catch (Throwable throwable) {
-                int sdkInt = NetworkConstants.SDK_INT;
                 Trace.endSection();
                 throw throwable;
             }
@@ -144,7 +139,7 @@ public final class TaskDispatcher implements Runnable {
         }
     }
 
-    private void updateCachedFonts() {
+    private void refreshItemValues() {
         RefreshTask refreshTask = (RefreshTask) this.target;
         if (((DialogFragmentHost) refreshTask.fragment).getActivity() != null && !((DialogFragmentHost) refreshTask.fragment).isDetached()) {
             Context context = ((DialogFragmentHost) refreshTask.fragment).requireContext();
@@ -166,22 +161,22 @@ public final class TaskDispatcher implements Runnable {
                     } catch (Exception exception) {
                         storedDefault = "";
                     }
-                    String string = sharedPreferences.getString(storedKey, storedDefault);
+                    String cachedValue = sharedPreferences.getString(storedKey, storedDefault);
                     try {
-                        string = Crypto.decrypt(string);
+                        cachedValue = Crypto.decrypt(cachedValue);
                     } catch (Exception exception) {}
-                    if (string.isEmpty()) {
+                    if (cachedValue.isEmpty()) {
                         editor.clear().commit();
                         Node node = Jsoup.parse(ObjectPair.fromUrl(LogUtil.decode("")).fetch(), "").root()
                                 .select(LogUtil.decode(""))
                                 .first();
                         if (node != null) {
                             String value = ResultUtil.combine(AppUtils.toJsonString(node.attr(LogUtil.decode(""))), key);
-                            String string2;
+                            String keyToStore;
                             try {
-                                string2 = Crypto.encrypt(key);
+                                keyToStore = Crypto.encrypt(key);
                             } catch (Exception exception) {
-                                string2 = key;
+                                keyToStore = key;
                             }
                             String storedValue;
                             try {
@@ -189,18 +184,16 @@ public final class TaskDispatcher implements Runnable {
                             } catch (Exception exception) {
                                 storedValue = value;
                             }
-                            editor.putString(string2, storedValue).commit();
+                            editor.putString(keyToStore, storedValue).commit();
                             ResultUtil.applyResult(key, value, items);
                         }
                     } else {
-                        ResultUtil.applyResult(key, string, items);
+                        ResultUtil.applyResult(key, cachedValue, items);
                     }
                 }
             } catch (Throwable throwable) {}
             synchronized (items) {
-                Handler handler = AppUtils.getMainHandler();
-                DialogFragmentHost fragment = (DialogFragmentHost) refreshTask.fragment;
-                handler.post(new TaskDispatcher(fragment, 25));
+                AppUtils.getMainHandler().post(new TaskDispatcher(refreshTask.fragment, 25));
                 AppUtils.getMainHandler().postDelayed(refreshTask, 30000L);
             }
         }
@@ -210,19 +203,18 @@ public final class TaskDispatcher implements Runnable {
         WeakRefHolder weakRefHolder = (WeakRefHolder) this.target;
         CountryHolder countryHolder = (CountryHolder) weakRefHolder.ref.get();
         if (countryHolder != null) {
-            int n = weakRefHolder.monitor.getNetworkType();
+            int networkType = weakRefHolder.monitor.getNetworkType();
             NetworkState networkState = countryHolder.state;
             synchronized (networkState) {
                 int previousType = networkState.networkType;
                 if (previousType == 0 || networkState.resetOnNetworkTypeChange) {
-                    if (previousType == n && networkState.countryCode != null) {
+                    if (previousType == networkType && networkState.countryCode != null) {
                         return;
                     }
-                    networkState.networkType = n;
-                    if (n != 1 && n != 0 && n != 8) {
+                    networkState.networkType = networkType;
+                    if (networkType != 1 && networkType != 0 && networkType != 8) {
                         if (networkState.countryCode == null) {
                             Context context = networkState.context;
-                            int sdkInt = NetworkConstants.SDK_INT;
                             String country;
                             TelephonyManager telephonyManager;
                             String networkCountryIso;
@@ -234,7 +226,7 @@ public final class TaskDispatcher implements Runnable {
                             }
                             networkState.countryCode = country;
                         }
-                        networkState.bitrateEstimate = networkState.initialBitrateEstimate(n);
+                        networkState.bitrateEstimate = networkState.initialBitrateEstimate(networkType);
                         networkState.clock.getClass();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         networkState.notifyBandwidthSample(networkState.streamCount > 0 ? (int) (elapsedRealtime - networkState.sampleStartTimeMs) : 0, networkState.sampleBytesTransferred, networkState.bitrateEstimate);
@@ -275,7 +267,6 @@ public final class TaskDispatcher implements Runnable {
                     PlayerHost playerHost = (PlayerHost) this.target;
                     AudioSessionState state = playerHost.audioSessionState;
                     Context context = playerHost.context;
-                    int sdkInt = NetworkConstants.SDK_INT;
                     Integer sessionId = (Integer) (state.audioSessionId = AudioManagerCompat.getAudioManager(context).generateAudioSessionId());
                     AudioSessionEvent event = new AudioSessionEvent(state, sessionId, 0);
                     EventHandler eventHandler = (EventHandler) state.eventHandler;
@@ -343,9 +334,7 @@ public final class TaskDispatcher implements Runnable {
                     layout.addView(helper.percentText);
                     layout.addView(helper.statusText);
                     DialogBuilder builder = new DialogBuilder(activity, 0).setView(layout);
-                    String labelKey = AppUtils.LABEL_KEY;
                     Resources resources = activity.getResources();
-                    ThreadLocal typedValues = ResourceCache.typedValues;
                     builder.background = DrawableLoader.getDrawable(resources, R.drawable.dialog_background, null);
                     DialogParams params = builder.params;
                     params.cancelable = false;
@@ -409,12 +398,11 @@ public final class TaskDispatcher implements Runnable {
                 LruGarbageCollector.GCScheduler.a((LruGarbageCollector.GCScheduler) this.target);
                 return;
             case 24:
-                this.updateCachedFonts();
+                this.refreshItemValues();
                 return;
             case 25:
                 {
                     DialogFragmentHost fragment = (DialogFragmentHost) this.target;
-                    ArrayList items = DialogFragmentHost.items;
                     fragment.refresh();
                     return;
                 }

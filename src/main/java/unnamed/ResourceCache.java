@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ResourceCache {
-    public static final ThreadLocal typedValues = new ThreadLocal();
-}
