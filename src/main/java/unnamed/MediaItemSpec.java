@@ -72,7 +72,7 @@ public final class MediaItemSpec {
         MediaItemSpec other = (MediaItemSpec) obj;
         // uri and representations must be non-null, or this comparison throws.
         return uri.equals(other.uri)
-                && isClipEqualToClip(other)
+                && isMimeTypeEqual(other)
                 && representations.equals(other.representations)
                 && descriptors.equals(other.descriptors)
                 && durationUs == other.durationUs;
@@ -81,7 +81,7 @@ public final class MediaItemSpec {
     /**
      * mimeType is compared null-safely, using the value as normalized in the constructor.
      */
-    private boolean isClipEqualToClip(MediaItemSpec other) {
+    private boolean isMimeTypeEqual(MediaItemSpec other) {
         return Objects.equals(mimeType, other.mimeType)
                 && Objects.equals(null, null);
     }

@@ -31,15 +31,15 @@ public final class MenuPopupWindow extends PopupListWindow implements ItemHoverL
   }
 
   @Override
-  public final PopupListView createListView(Context context, boolean z) {
-    MenuPopupListView listView = new MenuPopupListView(context, z);
+  public final PopupListView createListView(Context context, boolean hijackFocus) {
+    MenuPopupListView listView = new MenuPopupListView(context, hijackFocus);
     // Registering the window as the list's hover listener is what routes hovers to itemCallback.
     listView.setHoverListener(this);
     return listView;
   }
 
-  public MenuPopupWindow(Context context, AttributeSet attributeSet, int i, int i2) {
-    super(context, attributeSet, i, i2);
+  public MenuPopupWindow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    super(context, attrs, defStyleAttr, defStyleRes);
   }
 
   public static final Method SET_TOUCH_MODAL_METHOD;

@@ -25,20 +25,19 @@ public final class NalUnitReader {
     }
 
     /**
-     * Appends infixPrefixBytes from index requiredCapacity up to zeroBytesQualifyingLength
-     * (exclusive). Does nothing unless a parse is in progress, and nalUnitBuffer must then be
-     * non-null.
+     * Appends data from index offset up to limit (exclusive). Does nothing unless a parse is in
+     * progress, and nalUnitBuffer must then be non-null.
      */
-    public final void appendData(int requiredCapacity, int zeroBytesQualifyingLength, byte[] infixPrefixBytes) {
+    public final void appendData(int offset, int limit, byte[] data) {
         // Both kinds append the same way.
         switch (kind) {
             case 0: {
                 if (!parseInProgress) return;
 
-                int idk = zeroBytesQualifyingLength - requiredCapacity;
+                int readLength = limit - offset;
                 byte[] buffer = nalUnitBuffer;
                 int capacity = buffer.length;
-                int needed = position + idk;
+                int needed = position + readLength;
 
                 // The buffer grows to twice the needed size to reduce copying; with position 10, 6
                 // new bytes and capacity 12, it grows to 32.
@@ -46,24 +45,24 @@ public final class NalUnitReader {
                     nalUnitBuffer = Arrays.copyOf(buffer, needed * 2);
                 }
 
-                System.arraycopy(infixPrefixBytes, requiredCapacity, nalUnitBuffer, position, idk);
-                position += idk;
+                System.arraycopy(data, offset, nalUnitBuffer, position, readLength);
+                position += readLength;
                 return;
             }
             default: {
                 if (!parseInProgress) return;
 
-                int idk = zeroBytesQualifyingLength - requiredCapacity;
+                int readLength = limit - offset;
                 byte[] buffer = nalUnitBuffer;
                 int capacity = buffer.length;
-                int needed = position + idk;
+                int needed = position + readLength;
 
                 if (capacity < needed) {
                     nalUnitBuffer = Arrays.copyOf(buffer, needed * 2);
                 }
 
-                System.arraycopy(infixPrefixBytes, requiredCapacity, nalUnitBuffer, position, idk);
-                position += idk;
+                System.arraycopy(data, offset, nalUnitBuffer, position, readLength);
+                position += readLength;
                 return;
             }
         }

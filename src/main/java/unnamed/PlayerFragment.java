@@ -91,10 +91,10 @@ public class PlayerFragment extends Fragment {
             if (clicked != null) {
                 if (pendingIndex > -1) {
                     if (serverButtons != null) {
-                        for (View s : serverButtons) {
+                        for (TextView s : serverButtons) {
                             if (s != null && (s.getTag() != null)) {
                                 if (((int) s.getTag()) == pendingIndex) {
-                                    clicked = ((TextView) s);
+                                    clicked = s;
                                 }
                             }
                         }
@@ -270,8 +270,8 @@ public class PlayerFragment extends Fragment {
                                 AppUtils.getParamOrFallback(LogUtil.decode("OiAPARtXT6bHHg==\n"),
                                         "", mediaParams);
                     }
-                    String finalSubtitleUrl;
-                    finalSubtitleUrl = subtitleUrl != null && !subtitleUrl.isEmpty() ? subtitleUrl
+                    String resolvedSubtitleUrl;
+                    resolvedSubtitleUrl = subtitleUrl != null && !subtitleUrl.isEmpty() ? subtitleUrl
                             : prefs.getString(LogUtil.decode(
                             "OiAPARtXT6bHHg==\n"), "");
                     // The subtitle entry is removed so that it is not sent as an HTTP header with
@@ -286,7 +286,7 @@ public class PlayerFragment extends Fragment {
                         mediaParams.remove(LogUtil.decode("OiAPXkRTWK/ICVA=\n"));
                         CustomHttpSource customHttpDataSource = new CustomHttpSource();
                         httpDataSourceFactory = customHttpDataSource;
-                        customHttpDataSource.url = finalSubtitleUrl;
+                        customHttpDataSource.url = resolvedSubtitleUrl;
                         customHttpDataSource.proxyHosts =
                                 prefs.getString(LogUtil.decode("PTYaH1dVTQ==\n"), "").split(LogUtil.decode("Ey8=\n"));
                         customHttpDataSource.fallbackHosts =
@@ -296,7 +296,7 @@ public class PlayerFragment extends Fragment {
                     } else {
                         OkHttpSource okHttpSource = new OkHttpSource(0);
                         httpDataSourceFactory = okHttpSource;
-                        okHttpSource.url = finalSubtitleUrl;
+                        okHttpSource.url = resolvedSubtitleUrl;
                         okHttpSource.allowCrossProtocol = true;
                         ((RequestHeaders) okHttpSource.requestHeaders).setAll(mediaParams);
                     }
@@ -551,12 +551,12 @@ public class PlayerFragment extends Fragment {
                 window.getDecorView().setBackgroundColor(Color.TRANSPARENT);
             } catch (Exception ignored) {
             }
-            View dView = activity.getLayoutInflater().inflate(R.layout.dialog_load, null);
-            TextView message = dView.findViewById(R.id.message);
+            View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_load, null);
+            TextView message = dialogView.findViewById(R.id.message);
             message.setText(R.string.loading);
-            CardView cancel = dView.findViewById(R.id.cancel);
+            CardView cancel = dialogView.findViewById(R.id.cancel);
             cancel.setOnClickListener(new ActionListener(4, loader, activity));
-            loader.setView(dView);
+            loader.setView(dialogView);
             loader.setCancelable(false);
         } catch (Throwable ignored) {
         }
@@ -711,8 +711,8 @@ public class PlayerFragment extends Fragment {
                 b.setOnClickListener(new ViewClickDispatcher(this, 13));
             }
             backImage.setOnClickListener(new ViewClickDispatcher(this, 13));
-            View[] buttons1 = {exoSettingsButton, subtitleButton};
-            for (View b : buttons1) {
+            View[] exoButtons = {exoSettingsButton, subtitleButton};
+            for (View b : exoButtons) {
                 if (b != null) {
                     b.setOnFocusChangeListener(new FocusListener(1));
                     b.setOnTouchListener(new TouchListener(1));
@@ -751,10 +751,10 @@ public class PlayerFragment extends Fragment {
             // Prefixed URLs are resolved on a background thread with the prefix stripped, then
             // played from the callback.
             if (mediaUrl.startsWith(LogUtil.decode("PCcYFldbFQ==\n"))) {
-                String finalMediaUrl;
-                finalMediaUrl = mediaUrl.replace(LogUtil.decode("PCcYFldbFQ==\n"), "");
+                String strippedUrl;
+                strippedUrl = mediaUrl.replace(LogUtil.decode("PCcYFldbFQ==\n"), "");
                 Thread thread = new Thread(new ResolveRunnable(4, this,
-                        finalMediaUrl));
+                        strippedUrl));
                 thread.start();
                 return;
             }
@@ -771,27 +771,25 @@ public class PlayerFragment extends Fragment {
             }
             if (mediaParams.containsKey(LogUtil.decode("OiAPXk9V\n"))) {
                 mediaParams.remove(LogUtil.decode("OiAPXk9V\n"));
-                String finalUrl2 = mediaUrl;
-                Map<String, String> finalParams = mediaParams;
                 SourceFactory request = new SourceFactory(25, false);
-                request.url = finalUrl2;
-                request.headers = finalParams;
+                request.url = mediaUrl;
+                request.headers = mediaParams;
                 new Thread(new RequestRunnable(request,
                         new PlayerCallback(this), 0)).start();
                 return;
             }
             // Both keys must be present; the third one is optional and defaults to empty.
             if (mediaParams.containsKey(LogUtil.decode("JDYT\n")) && mediaParams.containsKey(LogUtil.decode("Jjc=\n"))) {
-                String finalId = AppUtils.getParamOrFallback(LogUtil.decode("JDYT\n"),
+                String id = AppUtils.getParamOrFallback(LogUtil.decode("JDYT\n"),
                         "", mediaParams);
-                String finalUrl2 = AppUtils.getParamOrFallback(LogUtil.decode("Jjc=\n"),
+                String url = AppUtils.getParamOrFallback(LogUtil.decode("Jjc=\n"),
                         "", mediaParams);
-                String finalShowId = AppUtils.getParamOrFallback(LogUtil.decode("PCcYFldbZqLEDw==\n"), "", mediaParams);
+                String showId = AppUtils.getParamOrFallback(LogUtil.decode("PCcYFldbZqLEDw==\n"), "", mediaParams);
                 mediaParams.remove(LogUtil.decode("JDYT\n"));
                 mediaParams.remove(LogUtil.decode("Jjc=\n"));
                 mediaParams.remove(LogUtil.decode("PCcYFldbZqLEDw==\n"));
-                new Thread(new ParamsRunnable(this, finalId, finalUrl2,
-                        finalShowId, 14)).start();
+                new Thread(new ParamsRunnable(this, id, url,
+                        showId, 14)).start();
                 return;
             }
             if (mediaParams.containsKey(LogUtil.decode("OiAPXlBU\n"))) {

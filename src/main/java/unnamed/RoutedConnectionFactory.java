@@ -22,7 +22,7 @@ public final class RoutedConnectionFactory implements TransportFactory {
     }
 
     @Override
-    public final ClientConnection newTransport(SocketAddress socketAddress, TransportOptions settings, ChannelLog wrapping) {
-        return new ResolvedConnection(this, transport.newTransport(socketAddress, settings, wrapping), settings.authority);
+    public final ClientConnection newTransport(SocketAddress socketAddress, TransportOptions settings, ChannelLog log) {
+        return new ResolvedConnection(this, transport.newTransport(socketAddress, settings, log), settings.authority);
     }
 }

@@ -9,9 +9,9 @@ public final class SettingsApplier implements SettingsUpdate {
     }
 
     @Override
-    public final void applyTo(SettingsHost ust) {
-        // Passes the stored flag straight through; ust.controller must be non-null.
-        ust.controller.setEnabled(enabled);
+    public final void applyTo(SettingsHost host) {
+        // Passes the stored flag straight through; host.controller must be non-null.
+        host.controller.setEnabled(enabled);
     }
 
 }

@@ -25,59 +25,59 @@ public final class TaskRunnable implements ThrowingTask {
         switch (kind) {
 
             case 0:
-                final ListenerHolder config = (ListenerHolder) first;
-                final SinkEvent runnable = (SinkEvent) second;
-                ((EventSink)config.listener).onEvent(runnable);
+                final ListenerHolder holder = (ListenerHolder) first;
+                final SinkEvent event = (SinkEvent) second;
+                ((EventSink)holder.listener).onEvent(event);
                 break;
 
             case 1: {
-                final ItemProcessor self = (ItemProcessor) first;
-                final ItemData pair = (ItemData) second;
-                self.process(pair, true);
+                final ItemProcessor processor = (ItemProcessor) first;
+                final ItemData item = (ItemData) second;
+                processor.process(item, true);
 
                 break;
             }
 
             case 2: {
 
-                final CallTracker call = (CallTracker) first;
+                final CallTracker tracker = (CallTracker) first;
                 final FailureObserver failureObserver = (FailureObserver) second;
-                call.count = 0;
-                call.observer = failureObserver;
+                tracker.count = 0;
+                tracker.observer = failureObserver;
 
                 break;
             }
             case 3: {
 
-                final GlRenderer self = (GlRenderer) first;
+                final GlRenderer renderer = (GlRenderer) first;
                 final SurfaceInfo newInfo = (SurfaceInfo) second;
 
-                if (!Objects.equals(self.outputInfo, newInfo)) {
-                    SurfaceInfo current = self.outputInfo;
+                if (!Objects.equals(renderer.outputInfo, newInfo)) {
+                    SurfaceInfo current = renderer.outputInfo;
                     if (current != null && (newInfo == null || !current.surface.equals(newInfo.surface))) {
 
-                        final EGLDisplay display = self.eglDisplay;
-                        if (self.outputSurface != null) {
+                        final EGLDisplay display = renderer.eglDisplay;
+                        if (renderer.outputSurface != null) {
                             try {
-                                EGL14.eglMakeCurrent(display, self.placeholderSurface, self.placeholderSurface, self.eglContext);
+                                EGL14.eglMakeCurrent(display, renderer.placeholderSurface, renderer.placeholderSurface, renderer.eglContext);
 
                                 MediaUtil.checkEglError("Error making context current");
                                 MediaUtil.focusFramebuffer(0, 1, 1);
 
-                                MediaUtil.destroyEglSurface(display, self.outputSurface);
+                                MediaUtil.destroyEglSurface(display, renderer.outputSurface);
                             } catch (GlException e) {
-                                self.listenerExecutor.getClass();
-                                self.listener.onError(ProcessingException.from(e));
+                                renderer.listenerExecutor.getClass();
+                                renderer.listener.onError(ProcessingException.from(e));
                             } finally {
-                                self.outputSurface = null;
+                                renderer.outputSurface = null;
                             }
                         }
                     }
 
 
-                    SurfaceInfo previous = self.outputInfo;
-                    self.outputChanged = previous == null || newInfo == null || previous.width != newInfo.width || previous.height != newInfo.height;
-                    self.outputInfo = newInfo;
+                    SurfaceInfo previous = renderer.outputInfo;
+                    renderer.outputChanged = previous == null || newInfo == null || previous.width != newInfo.width || previous.height != newInfo.height;
+                    renderer.outputInfo = newInfo;
                 }
 
                 break;
@@ -85,21 +85,21 @@ public final class TaskRunnable implements ThrowingTask {
 
             case 4: {
 
-                final OutputDispatcher self = (OutputDispatcher) first;
-                final ValuePair synchronizedQueue = (ValuePair) second;
+                final OutputDispatcher dispatcher = (OutputDispatcher) first;
+                final ValuePair pair = (ValuePair) second;
 
-                ((EventSink)self.sink).onOutput((OutputTarget) self.output, synchronizedQueue.first, synchronizedQueue.second);
+                ((EventSink)dispatcher.sink).onOutput((OutputTarget) dispatcher.output, pair.first, pair.second);
 
                 break;
             }
 
             default: {
 
-                final TaskQueue playerView = (TaskQueue) first;
+                final TaskQueue queue = (TaskQueue) first;
                 final CountDownLatch countDownLatch = (CountDownLatch) second;
 
-                synchronized (playerView.lock) {
-                    playerView.active = false;
+                synchronized (queue.lock) {
+                    queue.active = false;
                 }
 
                 countDownLatch.countDown();
