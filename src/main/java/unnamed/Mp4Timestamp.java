@@ -33,8 +33,8 @@ public final class Mp4Timestamp implements MetadataEntry {
         if (!(other instanceof Mp4Timestamp)) {
             return false;
         }
-        Mp4Timestamp other2 = (Mp4Timestamp) other;
-        if (this.creationTime == other2.creationTime && this.modificationTime == other2.modificationTime && this.timescale == other2.timescale) {
+        Mp4Timestamp that = (Mp4Timestamp) other;
+        if (this.creationTime == that.creationTime && this.modificationTime == that.modificationTime && this.timescale == that.timescale) {
             return true;
         }
         return false;
@@ -42,10 +42,7 @@ public final class Mp4Timestamp implements MetadataEntry {
 
     @Override
     public final int hashCode() {
-        long j = this.creationTime;
-        int i = MediaUtil.hashLong(j);
-        long j2 = this.modificationTime;
-        return ((((i + 527) * 31) + MediaUtil.hashLong(j2)) * 31) + MediaUtil.hashLong(this.timescale);
+        return ((((MediaUtil.hashLong(this.creationTime) + 527) * 31) + MediaUtil.hashLong(this.modificationTime)) * 31) + MediaUtil.hashLong(this.timescale);
     }
 
     @Override

@@ -15,8 +15,7 @@ public final class PersistEventTask implements Runnable {
 
     @Override
     public void run() {
-        EventScheduler transport = this.scheduler;
-        transport.eventQueue.persist(this.context, this.event);
-        transport.workScheduler.schedule(this.context, 1, false);
+        this.scheduler.eventQueue.persist(this.context, this.event);
+        this.scheduler.workScheduler.schedule(this.context, 1, false);
     }
 }

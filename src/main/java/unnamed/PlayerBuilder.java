@@ -25,20 +25,19 @@ public final class PlayerBuilder {
     public final long releaseTimeoutMs;
 
     public PlayerBuilder(Context context) {
-        ContextSupplier mediaSourceFactory = new ContextSupplier(context, 1);
-        ContextSupplier mediaSourceFactory2 = new ContextSupplier(context, 2);
-        ContextSupplier mediaSourceFactory3 = new ContextSupplier(context, 5);
-        IndexedProvider indexedProvider = new IndexedProvider(2);
-        ContextSupplier mediaSourceFactory4 = new ContextSupplier(context, 7);
+        ContextSupplier primaryFactory = new ContextSupplier(context, 1);
+        ContextSupplier primaryDelegate = new ContextSupplier(context, 2);
+        ContextSupplier secondaryFactory = new ContextSupplier(context, 5);
+        IndexedProvider secondaryDelegate = new IndexedProvider(2);
+        ContextSupplier tertiaryFactory = new ContextSupplier(context, 7);
 
         context.getClass();
         this.context = context;
-        this.primaryFactory = mediaSourceFactory;
-        this.primaryDelegate = mediaSourceFactory2;
-        this.secondaryFactory = mediaSourceFactory3;
-        this.secondaryDelegate = indexedProvider;
-        this.tertiaryFactory = mediaSourceFactory4;
-        int version = MediaTimeUtil.version;
+        this.primaryFactory = primaryFactory;
+        this.primaryDelegate = primaryDelegate;
+        this.secondaryFactory = secondaryFactory;
+        this.secondaryDelegate = secondaryDelegate;
+        this.tertiaryFactory = tertiaryFactory;
         Looper myLooper = Looper.myLooper();
         this.looper = myLooper == null ? Looper.getMainLooper() : myLooper;
         this.bandwidthMeterPolicy = AudioPreset.DEFAULT;

@@ -88,9 +88,8 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
         PlayerBase playback = audioController.player;
         // With no player, or with command 29 unavailable, the click does nothing and the settings
         // window stays open.
-        if (playback != null && ((PlayerBase) playback).isCommandAvailable(29)) {
+        if (playback != null && playback.isCommandAvailable(29)) {
             TrackParameters parameters = ((PlayerControl) audioController.player).getTrackParameters();
-            PlayerBase currentPlayback = audioController.player;
             SelectorParameters selectorParameters = (SelectorParameters) parameters;
             selectorParameters.getClass();
             SelectorParametersBuilder builder = new SelectorParametersBuilder(selectorParameters);
@@ -98,7 +97,7 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             // automatic selection. Row 1 of the settings list is then relabelled to match.
             builder.clearOverridesOfType(1);
             builder.setTypeDisabled(1, false);
-            ((PlayerControl) currentPlayback).setTrackParameters(builder.build());
+            ((PlayerControl) audioController.player).setTrackParameters(builder.build());
             audioController.settingsAdapter.secondaryTexts[1] = audioController.getResources().getString(R.string.exo_track_selection_auto);
             audioController.settingsWindow.dismiss();
         }
@@ -131,9 +130,8 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
 
         ControllerView textController = ((TrackListAdapter) this.target).controller;
         PlayerBase textPlayback = textController.player;
-        if (textPlayback != null && ((PlayerBase) textPlayback).isCommandAvailable(29)) {
+        if (textPlayback != null && textPlayback.isCommandAvailable(29)) {
             TrackParameters textParameters = ((PlayerControl) textController.player).getTrackParameters();
-            PlayerBase currentTextPlayback = textController.player;
             SelectorParameters textSelectorParameters = (SelectorParameters) textParameters;
             textSelectorParameters.getClass();
             SelectorParametersBuilder textBuilder = new SelectorParametersBuilder(textSelectorParameters);
@@ -143,7 +141,7 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
             textBuilder.resetTextLanguages();
             textBuilder.resetTextRoles();
             textBuilder.resetTextFlags();
-            ((PlayerControl) currentTextPlayback).setTrackParameters(textBuilder.build());
+            ((PlayerControl) textController.player).setTrackParameters(textBuilder.build());
             textController.settingsWindow.dismiss();
         }
 

@@ -14,7 +14,7 @@ internal suspend fun <T> OkHttpClient.fetch(
 ): T? = runCatching {
     newCall(request)
         .await()
-        ?.use { response ->
+        .use { response ->
             val body = response.body
             if (body != null && callback != null) callback(body) else null
         }
