@@ -26,8 +26,8 @@ public final class TrackDialogs implements DialogInterface.OnMultiChoiceClickLis
 
     // One row a track type (1 audio, 2 video, 3 text); unticking a row disables that type.
     public void show(r manager, String tag) {
-        SelectorParameters p = (SelectorParameters) ((PlayerControl) player).getTrackParameters();
-        boolean[] enabled = {!p.disabledTypes.contains(1), !p.disabledTypes.contains(2), !p.disabledTypes.contains(3)};
+        SelectorParameters parameters = (SelectorParameters) ((PlayerControl) player).getTrackParameters();
+        boolean[] enabled = {!parameters.disabledTypes.contains(1), !parameters.disabledTypes.contains(2), !parameters.disabledTypes.contains(3)};
         dialog = new AlertDialog.Builder(manager.activity)
                 .setMultiChoiceItems(new String[]{"Audio", "Video", "Text"}, enabled, this).create();
         dialog.setOnDismissListener(onDismiss);

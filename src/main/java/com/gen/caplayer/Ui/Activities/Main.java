@@ -11,8 +11,6 @@ import unnamed.AppUtils;
 import unnamed.PlayerFragment;
 
 public final class Main extends AppCompatActivity {
-    public static int mode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
