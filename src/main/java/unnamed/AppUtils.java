@@ -18,7 +18,9 @@ import android.widget.ImageView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,26 +56,26 @@ public abstract class AppUtils {
         }catch (Exception f){
         }
     }
-    public static void replaceFragment(@NonNull  androidx.fragment.app.r fragmentManager,@NonNull  Fragment newFragment,boolean newCopy) {
-        androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
-        Fragment check =  fragmentManager.B(newFragment.getClass().getSimpleName());
+    public static void replaceFragment(@NonNull  FragmentManager fragmentManager,@NonNull  Fragment newFragment,boolean newCopy) {
+        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        Fragment check =  fragmentManager.findFragmentByTag(newFragment.getClass().getSimpleName());
         if (check != null){
 
             if (newCopy) {
-                fragmentTransaction.h(check);
-                fragmentTransaction.c(R.id.fragment_placeholder, newFragment,
-                        newFragment.getClass().getSimpleName(), 2);
-                fragmentTransaction.e(false);
+                fragmentTransaction.remove(check);
+                fragmentTransaction.doAddOp(R.id.fragment_placeholder, newFragment,
+                        newFragment.getClass().getSimpleName(), BackStackRecord.OP_REPLACE);
+                fragmentTransaction.commitInternal(false);
             }else {
-                fragmentTransaction.c(R.id.fragment_placeholder, check,
-                        check.getClass().getSimpleName(), 2);
-                fragmentTransaction.e(false);
+                fragmentTransaction.doAddOp(R.id.fragment_placeholder, check,
+                        check.getClass().getSimpleName(), BackStackRecord.OP_REPLACE);
+                fragmentTransaction.commitInternal(false);
             }
 
         }else {
-            fragmentTransaction.c(R.id.fragment_placeholder, newFragment,
-                    newFragment.getClass().getSimpleName(), 2);
-            fragmentTransaction.e(false);
+            fragmentTransaction.doAddOp(R.id.fragment_placeholder, newFragment,
+                    newFragment.getClass().getSimpleName(), BackStackRecord.OP_REPLACE);
+            fragmentTransaction.commitInternal(false);
         }
     }
 

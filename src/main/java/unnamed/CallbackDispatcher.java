@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.content.Intent;
 import android.graphics.Point;
 import android.util.Log;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -513,11 +515,11 @@ public final class CallbackDispatcher
 			action.run();
 		} else {
 			Animator animator = (Animator) this.first;
-			androidx.fragment.app.w operation = (androidx.fragment.app.w) this.second;
+			SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) this.second;
 			NullChecks.checkParameter(
 					operation, "$operation");
 			animator.end();
-			if (androidx.fragment.app.r.H(2)) {
+			if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
 				Log.v("FragmentManager",
 						"Animator from operation " + operation + " has been canceled.");
 			}

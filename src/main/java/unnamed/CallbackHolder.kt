@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.r
+import androidx.fragment.app.FragmentManager
 import com.facebook.ads.MediaView
 import com.facebook.ads.MediaViewListener
 import com.google.ads.mediation.ironsource.IronSourceMediationAdapter
@@ -162,7 +162,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 			}
 			if (fragment.mDialog != null)
 			{
-				if (r.H(3))
+				if (FragmentManager.isLoggingEnabled(Log.DEBUG))
 				{
 					Log.d("FragmentManager",
 						"DialogFragment " + this + " setting the content view on " + fragment.mDialog.toString())

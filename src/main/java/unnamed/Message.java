@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.e;
-import androidx.fragment.app.f;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.DefaultSpecialEffectsController.AnimationInfo;
 
 import com.gen.caplayer.Ui.Activities.Main;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -152,13 +152,13 @@ public final class Message implements Runnable {
                 }
             } return;
             case 14: {
-                f controller = (f) first;
+                DefaultSpecialEffectsController controller = (DefaultSpecialEffectsController) first;
                 View view = (View) second;
-                e animationInfo = (androidx.fragment.app.d) third;
+                AnimationInfo animationInfo = (AnimationInfo) third;
                 Intrinsics.checkNotNullParameter(controller, "this$0");
                 Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
-                controller.a.endViewTransition(view);
-                animationInfo.a();
+                controller.container.endViewTransition(view);
+                animationInfo.completeSpecialEffect();
             } return;
             case 15: {
                 FailureContext failure = (FailureContext) first;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class TrackDialogs implements DialogInterface.OnMultiChoiceClickListener {
@@ -25,7 +25,7 @@ public final class TrackDialogs implements DialogInterface.OnMultiChoiceClickLis
     }
 
     // One row a track type (1 audio, 2 video, 3 text); unticking a row disables that type.
-    public void show(r manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         SelectorParameters parameters = (SelectorParameters) ((PlayerControl) player).getTrackParameters();
         boolean[] enabled = {!parameters.disabledTypes.contains(1), !parameters.disabledTypes.contains(2), !parameters.disabledTypes.contains(3)};
         dialog = new AlertDialog.Builder(manager.activity)

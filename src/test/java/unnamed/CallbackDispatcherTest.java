@@ -117,7 +117,7 @@ public class CallbackDispatcherTest {
         assertEquals("cancel action", order.toString());
         android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofInt(0, 5).setDuration(1000);
         animator.start();
-        new CallbackDispatcher(11, animator, new androidx.fragment.app.w()).onCancel();
+        new CallbackDispatcher(11, animator, new androidx.fragment.app.SpecialEffectsController.Operation()).onCancel();
         assertEquals(5, animator.getAnimatedValue());
         assertTrue(!animator.isRunning());
     }

@@ -183,15 +183,15 @@ public class MessageTest {
         failure.detail = "d";
         new Message(failure, (FailureHandler) (target, detail, e) -> seen.add(target + "" + detail + e.getMessage()), new Exception("x"), 15).run();
         new Message((Callback) (key, value) -> seen.add(key + "=" + value), "v", "k", 28).run();
-        androidx.fragment.app.f controller = new androidx.fragment.app.f();
-        controller.a = new android.widget.FrameLayout(context) {
+        androidx.fragment.app.DefaultSpecialEffectsController controller = new androidx.fragment.app.DefaultSpecialEffectsController();
+        controller.container = new android.widget.FrameLayout(context) {
             public void endViewTransition(View view) {
                 seen.add(view);
             }
         };
         View view = new View(context);
-        new Message(controller, view, new androidx.fragment.app.d() {
-            public void a() {
+        new Message(controller, view, new androidx.fragment.app.DefaultSpecialEffectsController.AnimationInfo() {
+            public void completeSpecialEffect() {
                 seen.add("effect done");
             }
         }, 14).run();

@@ -54,7 +54,7 @@ public class PlayerFragmentTest {
     }
 
     static PlayerFragment fragment(ActivityController<Main> c) {
-        return (PlayerFragment) c.get().getSupportFragmentManager().B("PlayerFragment");
+        return (PlayerFragment) c.get().getSupportFragmentManager().findFragmentByTag("PlayerFragment");
     }
 
     static PlayerControl awaitPlayer(PlayerFragment f) throws Exception {

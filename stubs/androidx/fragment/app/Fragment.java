@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 public class Fragment {
     public FragmentActivity host;
-    public r manager;
+    public FragmentManager manager;
     public View view;
     public int containerId, state;
     public String tag;
@@ -34,7 +34,7 @@ public class Fragment {
         return requireActivity();
     }
 
-    public final r getParentFragmentManager() {
+    public final FragmentManager getParentFragmentManager() {
         if (manager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         return manager;
     }

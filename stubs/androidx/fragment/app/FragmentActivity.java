@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
-    public final r fragments = new r(this);
+    public final FragmentManager fragments = new FragmentManager(this);
 
-    public r getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 

@@ -33,7 +33,7 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         System.out.println("Splash -> " + next.getComponent().getShortClassName() + " " + next.getData());
         print(main.getWindow().getDecorView(), "");
-        PlayerControl player = (PlayerControl) ((PlayerFragment) main.getSupportFragmentManager().B("PlayerFragment")).player;
+        PlayerControl player = (PlayerControl) ((PlayerFragment) main.getSupportFragmentManager().findFragmentByTag("PlayerFragment")).player;
         System.out.println("player: media item " + (player.mediaItem == null ? null : player.mediaItem.uri)
                 + ", state " + player.playbackState + ", play when ready " + player.playWhenReady);
     }

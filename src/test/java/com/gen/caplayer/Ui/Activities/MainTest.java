@@ -29,7 +29,7 @@ public class MainTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main.class)
                 .setData(Uri.parse("https://media.example.com/live/index.m3u8"));
         Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
-        PlayerFragment fragment = (PlayerFragment) main.getSupportFragmentManager().B("PlayerFragment");
+        PlayerFragment fragment = (PlayerFragment) main.getSupportFragmentManager().findFragmentByTag("PlayerFragment");
         PlayerControl player = (PlayerControl) fragment.player;
         assertEquals("https://media.example.com/live/index.m3u8", player.mediaItem.uri.toString());
         assertEquals(3, player.playbackState);

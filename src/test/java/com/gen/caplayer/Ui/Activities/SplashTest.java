@@ -28,7 +28,7 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
 
         Main main = Robolectric.buildActivity(Main.class, next).setup().get();
-        PlayerFragment fragment = (PlayerFragment) main.getSupportFragmentManager().B("PlayerFragment");
+        PlayerFragment fragment = (PlayerFragment) main.getSupportFragmentManager().findFragmentByTag("PlayerFragment");
         assertEquals(fragment.getView(), ((android.view.ViewGroup) main.findViewById(R.id.fragment_placeholder)).getChildAt(0));
         assertEquals(View.VISIBLE, main.findViewById(R.id.player_view).getVisibility());
         assertTrue(main.findViewById(R.id.player_controller_pip).isShown());

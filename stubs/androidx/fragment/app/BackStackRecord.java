@@ -1,26 +1,28 @@
-// Stand-in for androidx.fragment.app.BackStackRecord (minified a; not served as a jar): a fragment transaction carried out on commit.
+// Stand-in for androidx.fragment.app.BackStackRecord (not served as a jar): a fragment transaction carried out on commit.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-public class a {
-    public final r manager;
+public class BackStackRecord {
+    public static final int OP_REPLACE = 2;
+
+    public final FragmentManager manager;
     public final ArrayList<Object[]> ops = new ArrayList<>();
 
-    public a(r manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
     // cmd 1 add, 2 replace
-    public void c(int containerId, Fragment fragment, String tag, int cmd) {
+    public void doAddOp(int containerId, Fragment fragment, String tag, int cmd) {
         ops.add(new Object[]{cmd, fragment, containerId, tag});
     }
 
-    public void h(Fragment fragment) {
+    public void remove(Fragment fragment) {
         ops.add(new Object[]{3, fragment, 0, null});
     }
 
-    public int e(boolean allowStateLoss) {
+    public int commitInternal(boolean allowStateLoss) {
         for (Object[] op : ops) {
             int cmd = (Integer) op[0];
             Fragment f = (Fragment) op[1];

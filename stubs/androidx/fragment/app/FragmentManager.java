@@ -1,26 +1,26 @@
-// Stand-in for androidx.fragment.app.FragmentManager (minified r; not served as a jar): holds an activity's fragments and moves them through its lifecycle.
+// Stand-in for androidx.fragment.app.FragmentManager (not served as a jar): holds an activity's fragments and moves them through its lifecycle.
 package androidx.fragment.app;
 
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public class r {
+public class FragmentManager {
     public final FragmentActivity activity;
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     // 0 none, 1 created, 2 started, 3 resumed
     public int state;
 
-    public r(FragmentActivity activity) {
+    public FragmentManager(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    /** Whether fragment logging is on at this level (isLoggingEnabled). */
-    public static boolean H(int level) {
+    /** Whether fragment logging is on at this level. */
+    public static boolean isLoggingEnabled(int level) {
         return android.util.Log.isLoggable("FragmentManager", level);
     }
 
-    public Fragment B(String tag) {
+    public Fragment findFragmentByTag(String tag) {
         for (Fragment f : fragments) {
             if (tag != null && tag.equals(f.tag)) return f;
         }
