@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 public final class DeferredRunnable implements Runnable {
@@ -27,7 +29,7 @@ public final class DeferredRunnable implements Runnable {
         }
         if (kind == 1) {
             if (!this.flag) {
-                ((androidx.lifecycle.a) this.target).e((RegistryEvent) this.owner);
+                ((LifecycleRegistry) this.target).handleLifecycleEvent((RegistryEvent) this.owner);
                 this.flag = true;
             }
             return;
@@ -47,7 +49,7 @@ public final class DeferredRunnable implements Runnable {
         }
     }
 
-    public DeferredRunnable(androidx.lifecycle.a registry, RegistryEvent event) {
+    public DeferredRunnable(LifecycleRegistry registry, RegistryEvent event) {
         this.kind = 1;
         NullChecks.checkParameter(registry, "registry");
         NullChecks.checkParameter(event, "event");

@@ -28,6 +28,7 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 
+import androidx.lifecycle.LifecycleRegistry
 import androidx.media3.ui.PlayerView
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -363,7 +364,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
      */
     fun postDispatchRunnable(event: RegistryEvent) {
         (third as DeferredRunnable?)?.run()
-        val runnable = DeferredRunnable(first as androidx.lifecycle.a, event)
+        val runnable = DeferredRunnable(first as LifecycleRegistry, event)
         third = runnable
         (second as Handler).postAtFrontOfQueue(runnable)
     }
@@ -802,7 +803,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
 
     constructor(provider: LifecycleProvider) {
         kind = 15
-        first = androidx.lifecycle.a(provider)
+        first = LifecycleRegistry(provider)
         second = Handler()
     }
 

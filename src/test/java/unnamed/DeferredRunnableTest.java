@@ -29,8 +29,8 @@ public class DeferredRunnableTest {
     @Test
     public void lifecycleEventIsHandledOnce() {
         int[] calls = {0};
-        androidx.lifecycle.a registry = new androidx.lifecycle.a(null) {
-            @Override public void e(RegistryEvent event) { calls[0]++; }
+        androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(null) {
+            @Override public void handleLifecycleEvent(RegistryEvent event) { calls[0]++; }
         };
         DeferredRunnable task = new DeferredRunnable(registry, new RegistryEvent() { });
         task.run();
