@@ -306,8 +306,8 @@ public class PlayerFragment extends Fragment {
                     // DRM type is set and a referer is present.
                     if (AppUtils.isAffirmative(drmType) && !referer.isEmpty()) {
                         DashMediaSource$Factory dashMediaSourceFactory = new DashMediaSource$Factory(dataSourceFactory);
-                        dashMediaSourceFactory.h = new ChunkSourceFactory();
-                        dashMediaSourceFactory.c = new SourceListener(this,
+                        dashMediaSourceFactory.chunkSourceFactory = new ChunkSourceFactory();
+                        dashMediaSourceFactory.drmSessionManagerProvider = new SourceListener(this,
                                 dataSourceFactory, 0);
                         exoPlayerBuilder.setMediaSourceFactory(dashMediaSourceFactory);
                     } else {
@@ -607,8 +607,8 @@ public class PlayerFragment extends Fragment {
             // inBackground keeps playback alive when the player has been moved out of this view.
             if (!inBackground) {
                 if (playerView != null) {
-                    if (playerView.d instanceof GLSurfaceView) {
-                        ((GLSurfaceView) playerView.d).onPause();
+                    if (playerView.surfaceView instanceof GLSurfaceView) {
+                        ((GLSurfaceView) playerView.surfaceView).onPause();
                     }
                 }
                 releasePlayer();
@@ -625,13 +625,13 @@ public class PlayerFragment extends Fragment {
                 if (!skipResume) {
                     loadIntentExtras();
                     if (playerView != null) {
-                        if (playerView.d instanceof GLSurfaceView) {
-                            ((GLSurfaceView) playerView.d).onResume();
+                        if (playerView.surfaceView instanceof GLSurfaceView) {
+                            ((GLSurfaceView) playerView.surfaceView).onResume();
                         }
                     }
                     applyFullscreenFlags();
                     if (playerView != null) {
-                        playerView.i(playerView.h());
+                        playerView.showController(playerView.shouldShowControllerIndefinitely());
                         applyCutoutMode();
                     }
                 }
@@ -648,13 +648,13 @@ public class PlayerFragment extends Fragment {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 loadIntentExtras();
                 if (playerView != null) {
-                    if (playerView.d instanceof GLSurfaceView) {
-                        ((GLSurfaceView) playerView.d).onResume();
+                    if (playerView.surfaceView instanceof GLSurfaceView) {
+                        ((GLSurfaceView) playerView.surfaceView).onResume();
                     }
                 }
                 applyFullscreenFlags();
                 if (playerView != null) {
-                    playerView.i(playerView.h());
+                    playerView.showController(playerView.shouldShowControllerIndefinitely());
                     applyCutoutMode();
                 }
             }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class PlayerView extends FrameLayout {
-    public final View d;
+    public final View surfaceView;
     public View controller;
     public ExoPlayer player;
     public int resizeMode;
@@ -25,8 +25,8 @@ public class PlayerView extends FrameLayout {
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d = new SurfaceView(context);
-        addView(d);
+        surfaceView = new SurfaceView(context);
+        addView(surfaceView);
         int layout = getResources().getIdentifier("exo_player_control_view", "layout", context.getPackageName());
         controller = LayoutInflater.from(context).inflate(layout, this, false);
         addView(controller);
@@ -53,12 +53,11 @@ public class PlayerView extends FrameLayout {
     }
 
     // whether the controller stays up until hidden (no player to play yet)
-    public boolean h() {
+    public boolean shouldShowControllerIndefinitely() {
         return player == null;
     }
 
-    // shows the controller
-    public void i(boolean showIndefinitely) {
+    public void showController(boolean showIndefinitely) {
         controllerShowIndefinitely = showIndefinitely;
         controller.setVisibility(VISIBLE);
         if (visibilityListener != null) visibilityListener.onVisibilityChanged(VISIBLE);

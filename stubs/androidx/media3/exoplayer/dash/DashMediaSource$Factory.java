@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.dash;
 
 public final class DashMediaSource$Factory {
     public final Object dataSourceFactory;
-    public Object h, c;
+    public Object chunkSourceFactory, drmSessionManagerProvider;
 
     public DashMediaSource$Factory(Object dataSourceFactory) {
         this.dataSourceFactory = dataSourceFactory;
