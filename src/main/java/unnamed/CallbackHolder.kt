@@ -179,9 +179,9 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 	public override fun perform(view: View): Boolean
 	{
 		val drawer = target as DrawerLayout
-		if (DrawerLayout.l(view) && drawer.g(view) != 2)
+		if (DrawerLayout.isDrawerView(view) && drawer.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN)
 		{
-			drawer.b(view)
+			drawer.closeDrawer(view)
 			return true
 		}
 		return false

@@ -10,6 +10,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class DrawerLayout extends FrameLayout {
+    public static final int LOCK_MODE_LOCKED_OPEN = 2;
+
     public final Set<View> openDrawers = new HashSet<>();
     public int lockMode;
 
@@ -17,8 +19,8 @@ public class DrawerLayout extends FrameLayout {
         super(context);
     }
 
-    /** Whether the view is a drawer (isDrawerView). */
-    public static boolean l(View view) {
+    /** Whether the view is a drawer. */
+    public static boolean isDrawerView(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (!(params instanceof FrameLayout.LayoutParams)) return false;
         int gravity = ((FrameLayout.LayoutParams) params).gravity;
@@ -26,13 +28,13 @@ public class DrawerLayout extends FrameLayout {
                 && (Gravity.getAbsoluteGravity(gravity, view.getLayoutDirection()) & (Gravity.LEFT | Gravity.RIGHT)) != 0;
     }
 
-    /** Lock mode of the drawer (getDrawerLockMode): 0 unlocked, 1 locked closed, 2 locked open. */
-    public int g(View drawer) {
+    /** Lock mode of the drawer: 0 unlocked, 1 locked closed, 2 locked open. */
+    public int getDrawerLockMode(View drawer) {
         return lockMode;
     }
 
-    /** Closes the drawer (closeDrawer). */
-    public void b(View drawer) {
+    /** Closes the drawer. */
+    public void closeDrawer(View drawer) {
         openDrawers.remove(drawer);
     }
 }
