@@ -36,13 +36,13 @@ public final class DeferredRunnable implements Runnable {
         }
         View view = (View) this.target;
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.owner;
-        DragHelper helper = behavior.a;
+        DragHelper helper = behavior.viewDragHelper;
         if (helper != null && helper.isSettling()) {
             view.postOnAnimation(this);
             return;
         }
         if (this.flag) {
-            DismissListener listener = behavior.b;
+            DismissListener listener = behavior.listener;
             if (listener != null) {
                 listener.onDismiss(view);
             }

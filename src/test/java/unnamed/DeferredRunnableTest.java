@@ -44,8 +44,8 @@ public class DeferredRunnableTest {
         boolean[] settling = {true};
         List<View> dismissed = new ArrayList<>();
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
-        behavior.a = () -> settling[0];
-        behavior.b = dismissed::add;
+        behavior.viewDragHelper = () -> settling[0];
+        behavior.listener = dismissed::add;
         new DeferredRunnable(behavior, view, true, 2).run();
         assertEquals(0, dismissed.size());
         settling[0] = false;
