@@ -184,11 +184,11 @@ public final class Message implements Runnable {
                 }
             } return;
             case 17: {
-                Loader5 loader5 = (Loader5) first;
+                BackgroundDefaultLoader loader = (BackgroundDefaultLoader) first;
                 LoaderCallback callback = (LoaderCallback) second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
                 try {
-                    FontEmojiConfig config = DefaultEmojiConfig.create(loader5.context);
+                    FontEmojiConfig config = DefaultEmojiConfig.create(loader.context);
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

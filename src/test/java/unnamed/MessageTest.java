@@ -100,7 +100,7 @@ public class MessageTest {
             }
         };
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
-        new Message(new Loader5(context), callback, executor, 17).run();
+        new Message(new BackgroundDefaultLoader(context), callback, executor, 17).run();
         assertEquals("EmojiCompat font provider not available on this device.", failure[0].getMessage());
         assertTrue(executor.isShutdown());
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class Loader5 {
+public final class BackgroundDefaultLoader {
     public final Context context;
 
-    public Loader5(Context context) {
+    public BackgroundDefaultLoader(Context context) {
         this.context = context.getApplicationContext();
     }
 }
