@@ -227,7 +227,7 @@ public final class Message implements Runnable {
                 ObjectPair pair = (ObjectPair) second;
                 Reply reply = (Reply) third;
                 String text = Strings.decode("") + reply.detail;
-                Reader2.show((View) pair.second, text);
+                ToastUtil.show((View) pair.second, text);
                 ProgressDialogHelper holder = (ProgressDialogHelper) repo.target;
                 Dialog dialog = holder.dialog;
                 if (dialog != null && dialog.isShowing()) {
@@ -262,7 +262,7 @@ public final class Message implements Runnable {
                         main.startActivity(intent);
                     }
                 } catch (Exception e) {
-                    Reader2.show(view, e.getMessage());
+                    ToastUtil.show(view, e.getMessage());
                 }
             } return;
             case 22: {
@@ -275,13 +275,13 @@ public final class Message implements Runnable {
                 if (dialog != null && dialog.isShowing()) {
                     holder.dialog.dismiss();
                 }
-                Reader2.show((View) pair.second, errorMessage);
+                ToastUtil.show((View) pair.second, errorMessage);
             } return;
             case 23: {
                 EmojiMetadataRepo repo = (EmojiMetadataRepo) first;
                 ObjectPair pair = (ObjectPair) second;
                 String message = ((IOException) third).getMessage();
-                Reader2.show((View) pair.second, message);
+                ToastUtil.show((View) pair.second, message);
 
                 ProgressDialogHelper holder = (ProgressDialogHelper) repo.target;
                 Dialog dialog = holder.dialog;
