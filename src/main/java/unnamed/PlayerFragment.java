@@ -764,7 +764,7 @@ public class PlayerFragment extends Fragment {
                 String finalKey = AppUtils.getParamOrFallback(LogUtil.decode("KToEFw==\n"),
                         "", mediaParams);
                 mediaParams.remove(LogUtil.decode("KToEFw==\n"));
-                new Charset2().load(mediaUrl, finalKey,
+                new KeyedStreamLoader().load(mediaUrl, finalKey,
                         subtitleUrl, mediaParams, currentIndex,
                         new PlayerCallback(this));
                 return;
