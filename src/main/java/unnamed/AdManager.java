@@ -54,7 +54,7 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
     public AdManager(TaskScheduler taskScheduler)
     {
         kind = 4;
-        Objects2.checkNotNull(taskScheduler, "taskRunner");
+        ArgumentChecks.checkNotNull(taskScheduler, "taskRunner");
         rootDir = taskScheduler;
         splashDirCache = DefaultHandler.INSTANCE;
         defaultDirCache = DefaultPolicy.INSTANCE;
