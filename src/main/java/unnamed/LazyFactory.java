@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public final class LazyFactory extends BaseLambda implements NoArgFunction {
 
-    public static final LazyFactory STUB_FACTORY;
+    public static final LazyFactory EMPTY_VALUE_FACTORY;
 
     public static final LazyFactory BUFFER_POLICY;
 
@@ -60,7 +60,7 @@ public final class LazyFactory extends BaseLambda implements NoArgFunction {
     static {
         // These numbers must match the cases in invoke; renumbering one changes what that constant
         // produces.
-        STUB_FACTORY = new LazyFactory(0, 0);
+        EMPTY_VALUE_FACTORY = new LazyFactory(0, 0);
         BUFFER_POLICY = new LazyFactory(0, 1);
         JSON_FACTORY = new LazyFactory(0, 2);
         VIEW_STATE_FACTORY = new LazyFactory(0, 3);
@@ -98,7 +98,7 @@ public final class LazyFactory extends BaseLambda implements NoArgFunction {
         // kind 19 returns the SDK level boxed as an Integer.
         switch (kind) {
             case 0:
-                return new Stub();
+                return new EmptyValue();
             case 1: {
                 // Each check takes a value, its minimum, and both names. For example, maxBufferMs
                 // 50000 must be at least minBufferMs 500, and minBufferMs 500 at least
