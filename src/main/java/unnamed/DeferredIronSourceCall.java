@@ -4,15 +4,15 @@ package unnamed;
  * This defers a call on the owner with the callback. Action 0 calls e, and any other action calls
  * c.
  */
-public final class WbRunnable implements Runnable {
+public final class DeferredIronSourceCall implements Runnable {
     public final int action;
     public final com.ironsource.wb owner;
     public final Runnable callback;
 
-    public WbRunnable(com.ironsource.wb wbVar, Runnable runnable, int action) {
+    public DeferredIronSourceCall(com.ironsource.wb owner, Runnable callback, int action) {
         this.action = action;
-        this.owner = wbVar;
-        this.callback = runnable;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     @Override
