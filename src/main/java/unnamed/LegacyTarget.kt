@@ -58,7 +58,7 @@ import java.util.zip.Adler32
 import javax.net.ssl.SSLSocket
 
 // Holds up to three values whose meaning depends on kind.
-open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReader, Handler43, ContentInfoView, NodeVisitor, ValueProvider {
+open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReader, TargetMarker, ContentInfoView, NodeVisitor, ValueProvider {
     @JvmField
     var kind: Int = 0
     @JvmField
