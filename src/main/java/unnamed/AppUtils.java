@@ -51,8 +51,8 @@ public abstract class AppUtils {
             //Rejects a null context
             ResultUtil.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             ImageRequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
-            ((ImageRequestBuilder) ((ImageRequestBuilder) new ImageRequestBuilder(requestManager.loader, requestManager, Drawable.class, requestManager.context)
-                    .load(url).applyBaseOptions()).applyExtraOptions()).into(img);
+            new ImageRequestBuilder(requestManager.loader, requestManager, Drawable.class, requestManager.context)
+                    .load(url).applyBaseOptions().applyExtraOptions().into(img);
         }catch (Exception f){
         }
     }

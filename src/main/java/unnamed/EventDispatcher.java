@@ -37,7 +37,6 @@ import com.unity3d.ironsourceads.rewarded.RewardedAd;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class EventDispatcher implements Runnable {
     public final int kind;
@@ -278,7 +277,7 @@ public final class EventDispatcher implements Runnable {
             default: {
                 ListenerNotifier notifier = (ListenerNotifier)this.first;
                 PlaybackUpdate update = (PlaybackUpdate)this.second;
-                for (ListenerEntry entry : (CopyOnWriteArraySet<ListenerEntry>)((ListenerRegistry)notifier.owner).state.listeners) {
+                for (ListenerEntry entry : ((ListenerRegistry)notifier.owner).state.listeners) {
                     ExecutorListenerEntry executorEntry = (ExecutorListenerEntry)entry;
                     PlaybackListener listener = executorEntry.listener;
                     executorEntry.executor.execute(new ListenerEvent(executorEntry, listener, update, 8));

@@ -226,7 +226,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
     fun getFont(index: Int, style: Int, callback: FontCallback?): Typeface? {
         val resourceId = (second as TypedArray).getResourceId(index, 0)
         if (resourceId != 0) {
-            if ((third as TypedValue?) == null) {
+            if (third == null) {
                 third = TypedValue()
             }
             val context = first as Context
