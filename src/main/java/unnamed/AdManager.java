@@ -375,17 +375,13 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == '\n') {
                     spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
                 }
-                float f = textRegion.line;
-                int i5 = textRegion.lineType;
-                cueBuilder.line = f;
-                cueBuilder.lineType = i5;
+                cueBuilder.line = textRegion.line;
+                cueBuilder.lineType = textRegion.lineType;
                 cueBuilder.lineAnchor = textRegion.lineAnchor;
                 cueBuilder.position = textRegion.position;
                 cueBuilder.size = textRegion.width;
-                f = textRegion.textSize;
-                int i6 = textRegion.textSizeType;
-                cueBuilder.textSize = f;
-                cueBuilder.textSizeType = i6;
+                cueBuilder.textSize = textRegion.textSize;
+                cueBuilder.textSizeType = textRegion.textSizeType;
                 cueBuilder.verticalType = textRegion.verticalType;
                 cues.add(cueBuilder.build());
             }
@@ -470,17 +466,13 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == '\n') {
                     spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
                 }
-                float f2 = textRegion.line;
-                int i11 = textRegion.lineType;
-                cueBuilder.line = f2;
-                cueBuilder.lineType = i11;
+                cueBuilder.line = textRegion.line;
+                cueBuilder.lineType = textRegion.lineType;
                 cueBuilder.lineAnchor = textRegion.lineAnchor;
                 cueBuilder.position = textRegion.position;
                 cueBuilder.size = textRegion.width;
-                f2 = textRegion.textSize;
-                int i12 = textRegion.textSizeType;
-                cueBuilder.textSize = f2;
-                cueBuilder.textSizeType = i12;
+                cueBuilder.textSize = textRegion.textSize;
+                cueBuilder.textSizeType = textRegion.textSizeType;
                 cueBuilder.verticalType = textRegion.verticalType;
                 cues.add(cueBuilder.build());
             }
@@ -561,8 +553,7 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
             int current = 0;
             while (current < order.size()) {
                 if (((Integer) order.get(current)) == adStatus) {
-                    int next = order.size() > current + 1 ? ((Integer) order.get(current + 1)) : ((Integer) order.get(0));
-                    nextAdStatus = next;
+                    nextAdStatus = order.size() > current + 1 ? ((Integer) order.get(current + 1)) : ((Integer) order.get(0));
                     break;
                 }
                 current++;

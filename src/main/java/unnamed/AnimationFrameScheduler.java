@@ -10,8 +10,7 @@ public final class AnimationFrameScheduler {
     public static final ThreadLocal perThreadInstance;
 
     static {
-        ThreadLocal instance = new ThreadLocal<>();
-        perThreadInstance = instance;
+        perThreadInstance = new ThreadLocal<>();
     }
 
     public DurationScaleWatcher durationScaleListener;
@@ -36,9 +35,7 @@ public final class AnimationFrameScheduler {
     public final void addAnimationCallback(FrameListener callback) {
         ArrayList callbacks = this.animationCallbacks;
         if (callbacks.size() == 0) {
-            ObjectPair hostPair = this.host;
-            ObjectTask runner = this.frameCallbackRunner;
-            ((Choreographer) hostPair.second).postFrameCallback(new FrameCallbackAdapter(runner));
+            ((Choreographer) this.host.second).postFrameCallback(new FrameCallbackAdapter(this.frameCallbackRunner));
             if (Build.VERSION.SDK_INT >= 33) {
                 this.durationScale = ValueAnimator.getDurationScale();
                 if (this.durationScaleListener == null) {

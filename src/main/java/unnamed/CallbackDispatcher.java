@@ -507,8 +507,7 @@ public final class CallbackDispatcher
 
 	@Override
 	public void onCancel() {
-		int i = this.kind;
-		if (i != 11) {
+		if (this.kind != 11) {
 			CancellableJob job = (CancellableJob) this.first;
 			PendingAction action = (PendingAction) this.second;
 			job.cancel();

@@ -319,8 +319,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 			val text = if (body != null) body.string() else ""
 			val headerName = TextDecoder.decode("Ow==\n")
 			val headerValue = response.headers.get(headerName)
-			val value = if (headerValue == null) null else headerValue
-			Threads.mainHandler().post(DeliveryTask(request, text, value, 28))
+			Threads.mainHandler().post(DeliveryTask(request, text, headerValue, 28))
 		}
 		catch (e: Throwable)
 		{
@@ -405,8 +404,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 	public constructor(context: Context)
 	{
 		kind = 28
-		val task = ContextTask(context, 7)
-		target = task
+		target = ContextTask(context, 7)
 	}
 
 	public constructor(gson: Gson, adapter: TypeAdapter<*>)

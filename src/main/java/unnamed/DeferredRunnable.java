@@ -22,12 +22,11 @@ public final class DeferredRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        if (kind == 0) {
+        if (this.kind == 0) {
             ((CallbackHost) this.owner).callback.onResult((CallbackItem) this.target, this.flag);
             return;
         }
-        if (kind == 1) {
+        if (this.kind == 1) {
             if (!this.flag) {
                 ((LifecycleRegistry) this.target).handleLifecycleEvent((RegistryEvent) this.owner);
                 this.flag = true;

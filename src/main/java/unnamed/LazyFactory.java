@@ -109,8 +109,7 @@ public final class LazyFactory extends BaseLambda implements NoArgFunction {
                 BufferPolicy.checkAtLeast(500, 500, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
                 BufferPolicy.checkAtLeast(50000, 500, "maxBufferMs", "minBufferMs");
                 ChunkAllocator allocator = new ChunkAllocator(0);
-                BufferPolicy policy = new BufferPolicy(allocator, 500, 500, 500);
-                return policy;
+                return new BufferPolicy(allocator, 500, 500, 500);
             }
             case 2:
                 return new JSONObject();
@@ -182,8 +181,7 @@ public final class LazyFactory extends BaseLambda implements NoArgFunction {
                 KeyOrdering ordering = KeyOrdering.INSTANCE;
                 // Elements are ordered by SwitchComparator(22), so they must be types that
                 // comparator accepts.
-                TreeSet treeSet = new TreeSet<>(new SwitchComparator(22));
-                return treeSet;
+                return new TreeSet<>(new SwitchComparator(22));
             }
             case 19:
                 return Build.VERSION.SDK_INT;

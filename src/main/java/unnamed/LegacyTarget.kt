@@ -541,8 +541,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         eventBuilder.payload = EncodedPayload(encoding, (event.payload as MessagingClientEventExtension).toByteArray())
         eventBuilder.code = null
         val transportEvent = eventBuilder.build()
-        val defaultScheduler = scheduler
-        defaultScheduler.executor.execute(Message(defaultScheduler, target, callback, transportEvent))
+        scheduler.executor.execute(Message(scheduler, target, callback, transportEvent))
     }
 
     override fun queueInputBuffer(index: Int, size: Int, presentationTimeUs: Long, flags: Int) {
@@ -821,8 +820,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         val contexts = CoroutineContexts.background
         first = binding
         second = contexts
-        val applicationContext: Context = context.applicationContext
-        third = applicationContext
+        third = context.applicationContext
     }
 
     constructor(transportContext: EventContext?, encoding: PayloadEncoding?, sink: EventSink?, runtime: EventRuntime?) {
