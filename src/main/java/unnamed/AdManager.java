@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.util.Base64;
 import android.util.Pair;
@@ -263,7 +264,7 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
                     List certificateSet = (List) certificates.get(i);
                     for (int j = 0; j < certificateSet.size(); j++) {
                         builder.append(" \"");
-                        builder.append(Base64.encodeToString((byte[]) certificateSet.get(j), 0));
+                        builder.append(Base64.encodeToString((byte[]) certificateSet.get(j), Base64.DEFAULT));
                         builder.append("\"");
                     }
                     builder.append(" ]");
@@ -315,11 +316,11 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
                 if (imageData == null) {
                     continue;
                 }
-                byte[] imageBytes = Base64.decode(imageData, 0);
+                byte[] imageBytes = Base64.decode(imageData, Base64.DEFAULT);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                 TextRegionCompat region = (TextRegionCompat) regions.get(pair.first);
                 region.getClass();
-                CaptionCompat cue = new CaptionCompat(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0, Integer.MIN_VALUE, -3.4028235E38f, region.width, region.height, false, -16777216, region.verticalType, 0.0f, 0);
+                CaptionCompat cue = new CaptionCompat(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0, Integer.MIN_VALUE, -3.4028235E38f, region.width, region.height, false, Color.BLACK, region.verticalType, 0.0f, 0);
                 cues.add(cue);
             }
             for (Map.Entry entry : (Set<Map.Entry>) regionTexts.entrySet()) {
@@ -406,11 +407,11 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
                 if (imageData == null) {
                     continue;
                 }
-                byte[] imageBytes = Base64.decode(imageData, 0);
+                byte[] imageBytes = Base64.decode(imageData, Base64.DEFAULT);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                 TextRegion region = (TextRegion) regions.get(pair.first);
                 region.getClass();
-                Caption cue = new Caption(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0, Integer.MIN_VALUE, -3.4028235E38f, region.width, region.height, false, -16777216, region.verticalType, 0.0f);
+                Caption cue = new Caption(null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0, Integer.MIN_VALUE, -3.4028235E38f, region.width, region.height, false, Color.BLACK, region.verticalType, 0.0f);
                 cues.add(cue);
             }
             for (Map.Entry entry : (Set<Map.Entry>) regionTexts.entrySet()) {

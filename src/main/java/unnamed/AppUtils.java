@@ -124,7 +124,7 @@ public abstract class AppUtils {
     }
 
     public static String extractRegexGroup(@NonNull String regex, @NonNull String input) {
-        Pattern pattern = Pattern.compile(regex, 2);
+        Pattern pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(input);
         return matcher.find() ? toJsonString(matcher.group(1)) : "";
     }

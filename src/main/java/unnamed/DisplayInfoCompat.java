@@ -27,6 +27,8 @@ public final class DisplayInfoCompat extends TelephonyCallback implements Teleph
     @Override
     public void onDisplayInfoChanged(TelephonyDisplayInfo info) {
         int overrideType = info.getOverrideNetworkType();
-        observer.updateNetworkType(overrideType == 3 || overrideType == 4 || overrideType == 5 ? 10 : 5);
+        observer.updateNetworkType(overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+                || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
+                || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED ? 10 : 5);
     }
 }

@@ -77,7 +77,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
     }
 
     fun printText(node: TextContentNode, options: Int, depth: Int) {
-        EntityEscaper.escape(second as Accumulator, node.coreText(), third as PrintSettings, options or 1)
+        EntityEscaper.escape(second as Accumulator, node.coreText(), third as PrintSettings, options or EntityEscaper.FOR_TEXT)
     }
 
     /**
@@ -254,7 +254,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
 
     fun getWorkaroundLibFile(context: Context): File {
         val name = System.mapLibraryName("pl_droidsonroids_gif")
-        return File(context.getDir("lib", 0), name)
+        return File(context.getDir("lib", Context.MODE_PRIVATE), name)
     }
 
     /**
@@ -472,9 +472,9 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         // JobInfo network type 2 is unmetered and 1 is any network, so every job needs
         // connectivity and unmetered is used only when the priority's flags ask for it.
         if (flags.contains(SchedulerFlag.NETWORK_UNMETERED)) {
-            builder.setRequiredNetworkType(2)
+            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
         } else {
-            builder.setRequiredNetworkType(1)
+            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
         }
         if (flags.contains(SchedulerFlag.DEVICE_CHARGING)) {
             builder.setRequiresCharging(true)
@@ -490,7 +490,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         bundle.putString("backendName", backendName)
         bundle.putInt("priority", PriorityMapping.toInt(priority))
         if (extras != null) {
-            bundle.putString("extras", Base64.encodeToString(extras, 0))
+            bundle.putString("extras", Base64.encodeToString(extras, Base64.DEFAULT))
         }
         builder.setExtras(bundle)
         val args = arrayOf<Any?>(
@@ -502,7 +502,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         )
         val tag = TransportLog.tagFor("JobInfoScheduler")
         // The message is built only when debug logging (level 3) is on for this tag.
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d", *args))
         }
         jobScheduler.schedule(builder.build())
@@ -698,10 +698,10 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
             index = codec.dequeueOutputBuffer(bufferInfo, 0L)
             // From API 21 buffers are fetched per index, so the cached array is refreshed only on
             // older devices, where getOutputBuffer reads it.
-            if (index == -3 && BuildInfo.sdkInt < 21) {
+            if (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED && BuildInfo.sdkInt < 21) {
                 third = codec.outputBuffers
             }
-        } while (index == -3)
+        } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED)
         return index
     }
 
