@@ -330,48 +330,47 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
                 CharSequence charSequence = cueBuilder.text;
                 charSequence.getClass();
                 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) charSequence;
-                int i2 = 0;
                 for (DeletedTextSpanCompat removeSpan : spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), DeletedTextSpanCompat.class)) {
                     spannableStringBuilder.replace(spannableStringBuilder.getSpanStart(removeSpan), spannableStringBuilder.getSpanEnd(removeSpan), "");
                 }
                 // Collapse runs of spaces and trim spaces around line breaks.
-                i2 = 0;
-                while (i2 < spannableStringBuilder.length()) {
-                    if (spannableStringBuilder.charAt(i2) == ' ') {
-                        int i3 = i2 + 1;
-                        int i4 = i3;
-                        while (i4 < spannableStringBuilder.length() && spannableStringBuilder.charAt(i4) == ' ') {
-                            i4++;
+                int index = 0;
+                while (index < spannableStringBuilder.length()) {
+                    if (spannableStringBuilder.charAt(index) == ' ') {
+                        int runStart = index + 1;
+                        int runEnd = runStart;
+                        while (runEnd < spannableStringBuilder.length() && spannableStringBuilder.charAt(runEnd) == ' ') {
+                            runEnd++;
                         }
-                        if (i4 - i3 > 0) {
-                            spannableStringBuilder.delete(i2, (i2 + i4) - i3);
+                        if (runEnd - runStart > 0) {
+                            spannableStringBuilder.delete(index, (index + runEnd) - runStart);
                         }
                     }
-                    i2++;
+                    index++;
                 }
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(0) == ' ') {
                     spannableStringBuilder.delete(0, 1);
                 }
-                i2 = 0;
-                while (i2 < spannableStringBuilder.length() - 1) {
-                    if (spannableStringBuilder.charAt(i2) == '\n') {
-                        if (spannableStringBuilder.charAt(i2 + 1) == ' ') {
-                            spannableStringBuilder.delete(i2 + 1, i2 + 2);
+                index = 0;
+                while (index < spannableStringBuilder.length() - 1) {
+                    if (spannableStringBuilder.charAt(index) == '\n') {
+                        if (spannableStringBuilder.charAt(index + 1) == ' ') {
+                            spannableStringBuilder.delete(index + 1, index + 2);
                         }
                     }
-                    i2++;
+                    index++;
                 }
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == ' ') {
                     spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
                 }
-                i2 = 0;
-                while (i2 < spannableStringBuilder.length() - 1) {
-                    if (spannableStringBuilder.charAt(i2) == ' ') {
-                        if (spannableStringBuilder.charAt(i2 + 1) == '\n') {
-                            spannableStringBuilder.delete(i2, i2 + 1);
+                index = 0;
+                while (index < spannableStringBuilder.length() - 1) {
+                    if (spannableStringBuilder.charAt(index) == ' ') {
+                        if (spannableStringBuilder.charAt(index + 1) == '\n') {
+                            spannableStringBuilder.delete(index, index + 1);
                         }
                     }
-                    i2++;
+                    index++;
                 }
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == '\n') {
                     spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
@@ -399,10 +398,10 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
             node.applyStyles(timeUs, styles, regions, node.regionId, regionTexts);
             ArrayList cues = new ArrayList();
             int size = imageRegions.size();
-            int i7 = 0;
-            while (i7 < size) {
-                Pair pair = (Pair) imageRegions.get(i7);
-                i7++;
+            int i = 0;
+            while (i < size) {
+                Pair pair = (Pair) imageRegions.get(i);
+                i++;
                 String imageData = (String) images.get(pair.second);
                 if (imageData == null) {
                     continue;
@@ -421,48 +420,47 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
                 CharSequence charSequence = cueBuilder.text;
                 charSequence.getClass();
                 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) charSequence;
-                int i8 = 0;
                 for (DeletedTextSpan removeSpan : spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), DeletedTextSpan.class)) {
                     spannableStringBuilder.replace(spannableStringBuilder.getSpanStart(removeSpan), spannableStringBuilder.getSpanEnd(removeSpan), "");
                 }
                 // Collapse runs of spaces and trim spaces around line breaks.
-                i8 = 0;
-                while (i8 < spannableStringBuilder.length()) {
-                    if (spannableStringBuilder.charAt(i8) == ' ') {
-                        int i9 = i8 + 1;
-                        int i10 = i9;
-                        while (i10 < spannableStringBuilder.length() && spannableStringBuilder.charAt(i10) == ' ') {
-                            i10++;
+                int index = 0;
+                while (index < spannableStringBuilder.length()) {
+                    if (spannableStringBuilder.charAt(index) == ' ') {
+                        int runStart = index + 1;
+                        int runEnd = runStart;
+                        while (runEnd < spannableStringBuilder.length() && spannableStringBuilder.charAt(runEnd) == ' ') {
+                            runEnd++;
                         }
-                        if (i10 - i9 > 0) {
-                            spannableStringBuilder.delete(i8, (i8 + i10) - i9);
+                        if (runEnd - runStart > 0) {
+                            spannableStringBuilder.delete(index, (index + runEnd) - runStart);
                         }
                     }
-                    i8++;
+                    index++;
                 }
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(0) == ' ') {
                     spannableStringBuilder.delete(0, 1);
                 }
-                i8 = 0;
-                while (i8 < spannableStringBuilder.length() - 1) {
-                    if (spannableStringBuilder.charAt(i8) == '\n') {
-                        if (spannableStringBuilder.charAt(i8 + 1) == ' ') {
-                            spannableStringBuilder.delete(i8 + 1, i8 + 2);
+                index = 0;
+                while (index < spannableStringBuilder.length() - 1) {
+                    if (spannableStringBuilder.charAt(index) == '\n') {
+                        if (spannableStringBuilder.charAt(index + 1) == ' ') {
+                            spannableStringBuilder.delete(index + 1, index + 2);
                         }
                     }
-                    i8++;
+                    index++;
                 }
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == ' ') {
                     spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
                 }
-                i8 = 0;
-                while (i8 < spannableStringBuilder.length() - 1) {
-                    if (spannableStringBuilder.charAt(i8) == ' ') {
-                        if (spannableStringBuilder.charAt(i8 + 1) == '\n') {
-                            spannableStringBuilder.delete(i8, i8 + 1);
+                index = 0;
+                while (index < spannableStringBuilder.length() - 1) {
+                    if (spannableStringBuilder.charAt(index) == ' ') {
+                        if (spannableStringBuilder.charAt(index + 1) == '\n') {
+                            spannableStringBuilder.delete(index, index + 1);
                         }
                     }
-                    i8++;
+                    index++;
                 }
                 if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == '\n') {
                     spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
@@ -525,10 +523,10 @@ public final class AdManager implements CueSource, ObjectFactory, ObjectProvider
     public Object get() {
         Executor executor = (Executor) ((InstanceSource) rootDir).get();
         BackendSet backends = (BackendSet) ((InstanceSource) rewardFullDirCache).get();
-        LegacyTarget timer = (LegacyTarget) ((LegacyTarget) videosDirCache).get();
-        EventQueue timestamp = (EventQueue) ((InstanceSource) splashDirCache).get();
-        SyncGuard key = (SyncGuard) ((InstanceSource) defaultDirCache).get();
-        return new EventScheduler(executor, backends, timer, timestamp, key);
+        LegacyTarget workScheduler = (LegacyTarget) ((LegacyTarget) videosDirCache).get();
+        EventQueue eventQueue = (EventQueue) ((InstanceSource) splashDirCache).get();
+        SyncGuard guard = (SyncGuard) ((InstanceSource) defaultDirCache).get();
+        return new EventScheduler(executor, backends, workScheduler, eventQueue, guard);
     }
 
     public void showBanner(LinearLayout banner) {

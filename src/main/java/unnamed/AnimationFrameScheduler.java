@@ -15,7 +15,7 @@ public final class AnimationFrameScheduler {
 
     public DurationScaleWatcher durationScaleListener;
     public final ObjectPair host;
-    public final CallbackTimes lock;
+    public final CallbackTimes callbackTimes;
     public final ArrayList animationCallbacks;
     public final FrameTask frameCallback;
     public final ObjectTask frameCallbackRunner;
@@ -23,7 +23,7 @@ public final class AnimationFrameScheduler {
     public float durationScale;
 
     public AnimationFrameScheduler(ObjectPair host) {
-        this.lock = new CallbackTimes(0);
+        this.callbackTimes = new CallbackTimes(0);
         this.animationCallbacks = new ArrayList();
         this.frameCallback = new FrameTask(this, 6);
         this.frameCallbackRunner = new ObjectTask(this, 6);

@@ -53,7 +53,7 @@ public abstract class AppUtils {
             ImageRequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
             new ImageRequestBuilder(requestManager.loader, requestManager, Drawable.class, requestManager.context)
                     .load(url).applyBaseOptions().applyExtraOptions().into(img);
-        }catch (Exception f){
+        }catch (Exception e){
         }
     }
     public static void replaceFragment(@NonNull  FragmentManager fragmentManager,@NonNull  Fragment newFragment,boolean newCopy) {
@@ -199,10 +199,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static String extractBaseUrl(String myurl) {
-        String baseUrl = myurl;
+    public static String extractBaseUrl(String url) {
+        String baseUrl = url;
         try {
-            Uri uri = Uri.parse(myurl);
+            Uri uri = Uri.parse(url);
             baseUrl = toJsonString(uri.getScheme()) + LogUtil.decode("") + toJsonString(uri.getAuthority());
         } catch (Exception exception) { }
         return baseUrl;
@@ -280,10 +280,10 @@ public abstract class AppUtils {
         return defaultValue;
     }
 
-    public static String getParamOrFallback(String key, String fallbackKey, Map params) {
+    public static String getParamOrFallback(String key, String fallback, Map params) {
         if (params != null && params.containsKey(key) && !toJsonString(params.get(key)).isEmpty())
             return toJsonString(params.get(key));
-        return fallbackKey;
+        return fallback;
     }
 
     public static byte[] hexToBytes(String hexString) {

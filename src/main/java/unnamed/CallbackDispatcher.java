@@ -84,20 +84,20 @@ public final class CallbackDispatcher
 	}
 
 	@Override
-	public Object then(Task it) throws Exception {
+	public Object then(Task task) throws Exception {
 		switch (this.kind) {
 			case 0:
 				return AggregateQuery.a((AggregateQuery) this.first,
 						(TaskCompletionSource) this.second,
-						it);
+						task);
 			case 6:
 				return Datastore.b((Datastore) this.first,
 						(HashMap) this.second,
-						it);
+						task);
 			default:
 				return GrpcCallProvider.f((GrpcCallProvider) this.first,
 						(CallSettings) this.second,
-						it);
+						task);
 		}
 	}
 
@@ -125,7 +125,7 @@ public final class CallbackDispatcher
 		return null;
 	}
 
-	public void run_2() {
+	public void runConsumer() {
 		Functions.accept(
 				(Functions.FailableConsumer) this.first,
 				this.second);
@@ -288,21 +288,21 @@ public final class CallbackDispatcher
 	}
 
 	@Override
-	public void a(Object obj, EventFlags callback) {
+	public void invoke(Object listener, EventFlags flags) {
 		AnalyticsHub hub = (AnalyticsHub) this.first;
 		PlayerHandle player = (PlayerHandle) this.second;
-		PlayerListener listener = (PlayerListener) obj;
-		EventBatch events = new EventBatch(callback, hub.eventTimes);
-		((MetricsListener) listener).onEvents(player, events);
+		PlayerListener playerListener = (PlayerListener) listener;
+		EventBatch events = new EventBatch(flags, hub.eventTimes);
+		((MetricsListener) playerListener).onEvents(player, events);
 	}
 
 	@Override
-	public void b(Object obj, EventFlagsCompat flags) {
+	public void b(Object listener, EventFlagsCompat flags) {
 		AnalyticsHubCompat hub = (AnalyticsHubCompat) this.first;
 		PlayerHandleCompat player = (PlayerHandleCompat) this.second;
-		PlayerListenerCompat listener = (PlayerListenerCompat) obj;
+		PlayerListenerCompat playerListener = (PlayerListenerCompat) listener;
 		EventBatchCompat events = new EventBatchCompat(flags, hub.eventTimes);
-		((MetricsListenerCompat) listener).onEvents(player, events);
+		((MetricsListenerCompat) playerListener).onEvents(player, events);
 	}
 
 	@Override
@@ -405,9 +405,9 @@ public final class CallbackDispatcher
 	}
 
 	@Override
-	public Object apply(int obj) {
+	public Object apply(int index) {
 		return Failable.apply((FailableFunction) this.first,
-				((Object[]) this.second)[obj]);
+				((Object[]) this.second)[index]);
 	}
 
 	@Override
@@ -428,36 +428,36 @@ public final class CallbackDispatcher
 	}
 
 	@Override
-	public void invoke(Object obj) {
+	public void invoke(Object listener) {
 		switch (this.kind) {
 			case 9:
 				{
 					EventStampCompat eventTime = (EventStampCompat) this.first;
 					LoadDataCompat loadData = (LoadDataCompat) this.second;
-					MetricsListenerCompat listener = (MetricsListenerCompat) obj;
+					MetricsListenerCompat metricsListener = (MetricsListenerCompat) listener;
 					PeriodKeyCompat periodKey = eventTime.periodKey;
 					if (periodKey != null) {
 						TrackFormatCompat format = loadData.format;
 						int selectionReason = loadData.selectionReason;
-						SessionTrackerCompat tracker = listener.sessionTracker;
+						SessionTrackerCompat tracker = metricsListener.sessionTracker;
 						TimelineSnapshotCompat timeline = eventTime.timeline;
 						String sessionId = tracker.sessionIdFor(timeline, periodKey);
 						TaggedRecord pending = new TaggedRecord(format, sessionId, selectionReason, 10);
 						int trackType = loadData.trackType;
 						if (trackType != 0) {
 							if (trackType == 1) {
-								listener.pendingAudioFormat = pending;
+								metricsListener.pendingAudioFormat = pending;
 								return;
 							}
 							if (trackType != 2) {
 								if (trackType != 3) {
 									return;
 								}
-								listener.pendingTextFormat = pending;
+								metricsListener.pendingTextFormat = pending;
 								return;
 							}
 						}
-						listener.pendingVideoFormat = pending;
+						metricsListener.pendingVideoFormat = pending;
 					}
 					return;
 				}
@@ -465,30 +465,30 @@ public final class CallbackDispatcher
 				{
 					EventStamp eventTime = (EventStamp) this.first;
 					LoadData loadData = (LoadData) this.second;
-					MetricsListener listener = (MetricsListener) obj;
+					MetricsListener metricsListener = (MetricsListener) listener;
 					PeriodKey periodKey = eventTime.periodKey;
 					if (periodKey != null) {
 						Object sentinel = TaggedTuple.DEFAULT;
 						TrackFormat format = loadData.format;
-						SessionTracker tracker = listener.sessionTracker;
+						SessionTracker tracker = metricsListener.sessionTracker;
 						TimelineSnapshot timeline = eventTime.timeline;
 						String sessionId = tracker.sessionIdFor(timeline, periodKey);
 						TaggedTuple pending = new TaggedTuple(15, format, sessionId);
 						int trackType = loadData.trackType;
 						if (trackType != 0) {
 							if (trackType == 1) {
-								listener.pendingAudioFormat = pending;
+								metricsListener.pendingAudioFormat = pending;
 								return;
 							}
 							if (trackType != 2) {
 								if (trackType != 3) {
 									return;
 								}
-								listener.pendingTextFormat = pending;
+								metricsListener.pendingTextFormat = pending;
 								return;
 							}
 						}
-						listener.pendingVideoFormat = pending;
+						metricsListener.pendingVideoFormat = pending;
 					}
 					return;
 				}

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ClockSource {
 
-  void setSnapshot(PlaybackSnapshot dataSpec);
+  void setSnapshot(PlaybackSnapshot snapshot);
   PlaybackSnapshot getSnapshot();
   long getDurationMs();
   boolean isReady();

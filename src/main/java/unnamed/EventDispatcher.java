@@ -44,10 +44,10 @@ public final class EventDispatcher implements Runnable {
     public final Object first;
     public final Object second;
 
-    public EventDispatcher(int kind, Object a, Object b) {
+    public EventDispatcher(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FlagsListenerCallback {
-    void a(Object listener, EventFlags flags);
+    void invoke(Object listener, EventFlags flags);
 }

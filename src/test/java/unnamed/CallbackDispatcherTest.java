@@ -91,7 +91,7 @@ public class CallbackDispatcherTest {
 
         AnalyticsHub hub = new AnalyticsHub();
         EventFlags flags = new EventFlags(1);
-        new CallbackDispatcher(0, hub, null).a(listener, flags);
+        new CallbackDispatcher(0, hub, null).invoke(listener, flags);
         assertSame(flags, listener.lastEvents.flags);
         assertSame(hub.eventTimes, listener.lastEvents.eventTimes);
         EventFlagsCompat compatFlags = new EventFlagsCompat(2);
