@@ -815,7 +815,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
 
     constructor(context: Context) {
         kind = 29
-        val downloadManager = AppGraph.holder.component.dependencies().downloadManager.value as DownloadService
+        val downloadManager = AppGraph.holder.component.dependencies().downloadManager.value
         val binding = TaskBinding(downloadManager, 16)
         val contexts = CoroutineContexts.background
         first = binding
@@ -896,13 +896,13 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
      */
     constructor(trackers: TrackerSet, callback: ConstraintsCallback?) {
         kind = 23
-        val chargingTracker = trackers.batteryChargingTracker as StateTracker
+        val chargingTracker = trackers.batteryChargingTracker
         val chargingConstraint = TrackerConstraint(chargingTracker, 0)
-        val batteryTracker = trackers.batteryNotLowTracker as BatteryTracker
+        val batteryTracker = trackers.batteryNotLowTracker
         val batteryConstraint = TrackerConstraint(batteryTracker, 1)
-        val storageTracker = trackers.storageNotLowTracker as StateTracker
+        val storageTracker = trackers.storageNotLowTracker
         val storageConstraint = TrackerConstraint(storageTracker, 4)
-        val networkTracker = trackers.networkStateTracker as StateTracker
+        val networkTracker = trackers.networkStateTracker
         val controllers = arrayOf<ConstraintController>(
             chargingConstraint,
             batteryConstraint,
