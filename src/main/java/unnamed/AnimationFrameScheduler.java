@@ -36,7 +36,7 @@ public final class AnimationFrameScheduler {
         ArrayList callbacks = this.animationCallbacks;
         if (callbacks.size() == 0) {
             ((Choreographer) this.host.second).postFrameCallback(new FrameCallbackAdapter(this.frameCallbackRunner));
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.durationScale = ValueAnimator.getDurationScale();
                 if (this.durationScaleListener == null) {
                     this.durationScaleListener = new DurationScaleWatcher(this);

@@ -297,7 +297,7 @@ public final class CallbackDispatcher
 	}
 
 	@Override
-	public void b(Object listener, EventFlagsCompat flags) {
+	public void invoke(Object listener, EventFlagsCompat flags) {
 		AnalyticsHubCompat hub = (AnalyticsHubCompat) this.first;
 		PlayerHandleCompat player = (PlayerHandleCompat) this.second;
 		PlayerListenerCompat playerListener = (PlayerListenerCompat) listener;
@@ -306,7 +306,7 @@ public final class CallbackDispatcher
 	}
 
 	@Override
-	public FrozenList c(int groupIndex, FormatGroup group, int[] supports) {
+	public FrozenList create(int groupIndex, FormatGroup group, int[] supports) {
 		switch (this.kind) {
 			case 12:
 				{

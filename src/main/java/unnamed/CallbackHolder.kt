@@ -447,7 +447,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 			{
 				val mainLooper = Looper.getMainLooper()
 				val handler: Handler
-				if (Build.VERSION.SDK_INT >= 28)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 				{
 					handler = Handler.createAsync(mainLooper)
 				}
@@ -512,7 +512,7 @@ public class CallbackHolder : StreamRewinder, ValueSupplier, NodeWalker, Respons
 	public constructor(contentUri: Uri, description: ClipDescription, linkUri: Uri?)
 	{
 		kind = 26
-		if (Build.VERSION.SDK_INT >= 25)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1)
 		{
 			target = PlatformContentInfo(contentUri, description, linkUri)
 		}

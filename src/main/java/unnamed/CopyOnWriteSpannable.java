@@ -28,7 +28,7 @@ public final class CopyOnWriteSpannable implements android.text.Spannable {
     public final void ensureCopied() {
         Spannable current = this.text;
         // The precomputed-text check is picked by API level, with a legacy check below 28.
-        if (!this.copied && (Build.VERSION.SDK_INT < 28 ? new LegacyPrecomputedTextCheck(15) : new PrecomputedTextCheck(15)).isPrecomputedText(current)) {
+        if (!this.copied && (Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? new LegacyPrecomputedTextCheck(15) : new PrecomputedTextCheck(15)).isPrecomputedText(current)) {
             this.text = new SpannableString(current);
         }
         this.copied = true;

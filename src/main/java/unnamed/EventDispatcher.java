@@ -106,7 +106,7 @@ public final class EventDispatcher implements Runnable {
                 BroadcastDispatcher dispatcher = (BroadcastDispatcher)this.first;
                 Context context = (Context)this.second;
                 NetworkTypeObserver observer = (NetworkTypeObserver)dispatcher.owner;
-                ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 int networkType = 0;
                 // Without permission to read the active network the type stays unknown
                 detect:
@@ -151,7 +151,7 @@ public final class EventDispatcher implements Runnable {
                                         networkType = 2;
                                         break;
                                     case TelephonyManager.NETWORK_TYPE_NR:
-                                        if (Build.VERSION.SDK_INT >= 29) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                             networkType = 9;
                                         }
                                         break;
@@ -176,7 +176,7 @@ public final class EventDispatcher implements Runnable {
                     }
                 }
 
-                if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     DisplayInfoCompat.register(context, observer);
                     return;
                 }

@@ -417,7 +417,7 @@ open class LegacyTarget : MediaCodecAdapter, ResultCallback, SectionPayloadReade
         val config = third as SchedulerConfig
         val context = first as Context
         val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
-        val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
+        val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
         val checksum = Adler32()
         checksum.update(context.packageName.toByteArray(Charset.forName("UTF-8")))
         val backendName = transportContext.backendName

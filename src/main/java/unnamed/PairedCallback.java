@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PairedCallback {
-    void b(Object listener, EventFlagsCompat flags);
+    void invoke(Object listener, EventFlagsCompat flags);
 }

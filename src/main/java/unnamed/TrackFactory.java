@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TrackFactory {
-    FrozenList c(int groupIndex, FormatGroup group, int[] supports);
+    FrozenList create(int groupIndex, FormatGroup group, int[] supports);
 }

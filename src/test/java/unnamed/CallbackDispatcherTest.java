@@ -59,14 +59,14 @@ public class CallbackDispatcherTest {
         params.viewportWidth = 1280;
         params.viewportHeight = 720;
         FormatGroup group = new FormatGroup(format(1920, 1080), format(1280, 720), format(640, 360), new TrackFormat());
-        FrozenList sized = new CallbackDispatcher(12, params, new int[] {7}).c(0, group, new int[] {4, 4, 3, 4});
+        FrozenList sized = new CallbackDispatcher(12, params, new int[] {7}).create(0, group, new int[] {4, 4, 3, 4});
         boolean[] within = new boolean[sized.size()];
         for (int i = 0; i < within.length; i++) {
             within[i] = ((SizedTrackInfo) sized.get(i)).withinViewport;
         }
         assertTrue(Arrays.equals(new boolean[] {false, true, true, false}, within));
         assertEquals(7, ((SizedTrackInfo) sized.get(2)).groupSupport);
-        FrozenList labeled = new CallbackDispatcher(13, params, "en").c(0, group, new int[] {4, 4, 3, 4});
+        FrozenList labeled = new CallbackDispatcher(13, params, "en").create(0, group, new int[] {4, 4, 3, 4});
         assertEquals(4, labeled.size());
         assertEquals("en", ((LabeledTrackInfo) labeled.get(3)).label);
     }
@@ -95,7 +95,7 @@ public class CallbackDispatcherTest {
         assertSame(flags, listener.lastEvents.flags);
         assertSame(hub.eventTimes, listener.lastEvents.eventTimes);
         EventFlagsCompat compatFlags = new EventFlagsCompat(2);
-        new CallbackDispatcher(0, new AnalyticsHubCompat(), null).b(compat, compatFlags);
+        new CallbackDispatcher(0, new AnalyticsHubCompat(), null).invoke(compat, compatFlags);
         assertSame(compatFlags, compat.lastEvents.flags);
     }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 public class BackStackRecord {
     public static final int OP_REPLACE = 2;
+    public static final int OP_REMOVE = 3;
 
     public final FragmentManager manager;
     public final ArrayList<Object[]> ops = new ArrayList<>();
@@ -19,7 +20,7 @@ public class BackStackRecord {
     }
 
     public void remove(Fragment fragment) {
-        ops.add(new Object[]{3, fragment, 0, null});
+        ops.add(new Object[]{OP_REMOVE, fragment, 0, null});
     }
 
     public int commitInternal(boolean allowStateLoss) {
@@ -27,11 +28,11 @@ public class BackStackRecord {
             int cmd = (Integer) op[0];
             Fragment f = (Fragment) op[1];
             int containerId = (Integer) op[2];
-            if (cmd == 3) {
+            if (cmd == OP_REMOVE) {
                 manager.remove(f);
                 continue;
             }
-            if (cmd == 2) {
+            if (cmd == OP_REPLACE) {
                 for (Fragment old : new ArrayList<>(manager.fragments)) {
                     if (old.containerId == containerId && old != f) manager.remove(old);
                 }
